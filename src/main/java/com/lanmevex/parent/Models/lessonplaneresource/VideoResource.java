@@ -1,0 +1,164 @@
+package com.lanmevex.parent.Models.lessonplaneresource;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one video resource. It has the same keys as FileResource, plus VideoId and
+ * without DownloadableLink, so code shared between the two must handle both.
+ */
+public class VideoResource {
+
+    @SerializedName("Title")
+    @Expose
+    private String title;
+    @SerializedName("LinkType")
+    @Expose
+    private String linkType;
+    @SerializedName("LinkProvider")
+    @Expose
+    private String linkProvider;
+    @SerializedName("FileType")
+    @Expose
+    private String fileType;
+    @SerializedName("ResourceTypeTitle")
+    @Expose
+    private String resourceTypeTitle;
+    @SerializedName("Link")
+    @Expose
+    private String link;
+    @SerializedName("Attachment")
+    @Expose
+    private String attachment;
+    @SerializedName("LessonPlanId")
+    @Expose
+    private String lessonPlanId;
+    @SerializedName("ResourceId")
+    @Expose
+    private String resourceId;
+    @SerializedName("Topic")
+    @Expose
+    private String topic;
+    @SerializedName("ResourceTitle")
+    @Expose
+    private String resourceTitle;
+    /**
+     * Boxed so an absent key stays null rather than 0. Unboxing it unchecked throws
+     * NullPointerException.
+     */
+    @SerializedName("ResourceTypeId")
+    @Expose
+    private Integer resourceTypeId;
+    /**
+     * A separate key from Link. Both are plain strings, and either is null when the server omits
+     * it.
+     */
+    @SerializedName("VideoId")
+    @Expose
+    private String videoId;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getLinkType() {
+        return linkType;
+    }
+
+    public void setLinkType(String linkType) {
+        this.linkType = linkType;
+    }
+
+    public String getLinkProvider() {
+        return linkProvider;
+    }
+
+    public void setLinkProvider(String linkProvider) {
+        this.linkProvider = linkProvider;
+    }
+
+    public String getFileType() {
+        return fileType;
+    }
+
+    public void setFileType(String fileType) {
+        this.fileType = fileType;
+    }
+
+    public String getResourceTypeTitle() {
+        return resourceTypeTitle;
+    }
+
+    public void setResourceTypeTitle(String resourceTypeTitle) {
+        this.resourceTypeTitle = resourceTypeTitle;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public String getAttachment() {
+        return attachment;
+    }
+
+    public void setAttachment(String attachment) {
+        this.attachment = attachment;
+    }
+
+    public String getLessonPlanId() {
+        return lessonPlanId;
+    }
+
+    public void setLessonPlanId(String lessonPlanId) {
+        this.lessonPlanId = lessonPlanId;
+    }
+
+    public String getResourceId() {
+        return resourceId;
+    }
+
+    public void setResourceId(String resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    public String getTopic() {
+        return topic;
+    }
+
+    public void setTopic(String topic) {
+        this.topic = topic;
+    }
+
+    public String getResourceTitle() {
+        return resourceTitle;
+    }
+
+    public void setResourceTitle(String resourceTitle) {
+        this.resourceTitle = resourceTitle;
+    }
+
+    public Integer getResourceTypeId() {
+        return resourceTypeId;
+    }
+
+    public void setResourceTypeId(Integer resourceTypeId) {
+        this.resourceTypeId = resourceTypeId;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
+
+  }
