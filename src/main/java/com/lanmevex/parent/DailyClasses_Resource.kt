@@ -46,9 +46,9 @@ class DailyClasses_Resource : Fragment() {
             Common.currentStudentSelected.groupId,
             activity?.intent?.extras?.get("subjectId").toString(),
             Common.currentStudentSelected.sessionId,
-            LogIn_SharePreference.branch,
+            LogIn_SharePreference.getBranch(),
             "",
-            Common.formatedDate2
+            Common.getFormatedDate2()
 
         ).enqueue(object : Callback<Main> {
             // Retrofit calls back on the main thread, but requireView throws if the fragment's

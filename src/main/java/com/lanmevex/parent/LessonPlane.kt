@@ -40,7 +40,7 @@ class LessonPlane : AppCompatActivity() {
     }
 
     fun getLessonPlan() {
-        Common.getRetrofitInterfaces().getlessonPlane(
+        Common.retrofitInterfaces.getlessonPlane(
             Common.moreStudentInfo.classId,
             Common.moreStudentInfo.sessionId, LogIn_SharePreference.getBranch(), Common.getFormatedDate2()
         )

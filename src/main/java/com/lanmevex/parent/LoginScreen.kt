@@ -122,7 +122,7 @@ class LoginScreen : AppCompatActivity() {
 
     private fun LoadImage() {
         // Tries the server logo first. On error it falls back to the bundled parentlogo.
-        Picasso.with(this).load(Url_Preference.urlOfServer + "/uploads/logos/applogo.png").into(binding.ivLogo, object : Callback {
+        Picasso.with(this).load(Url_Preference.getUrlOfServer() + "/uploads/logos/applogo.png").into(binding.ivLogo, object : Callback {
             override fun onSuccess() {
             }
             override fun onError() {
@@ -156,9 +156,9 @@ class LoginScreen : AppCompatActivity() {
         if (alert == null) {
             val builder = AlertDialog.Builder(this)
             val v: View = this@LoginScreen.getLayoutInflater().inflate(R.layout.phoncode_adapter_custom, null)
-            val recyclerView = v.findViewById<RecyclerView>(R.id.recycleView)
+            val recyclerView = v.findViewById<RecyclerView>(R.id.rec)
             recyclerView.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
-            val mAdapter = MyAdapter(Common.getPhoneCodes())
+            val mAdapter = MyAdapter(Common.phoneCodes)
             recyclerView.adapter = mAdapter
             builder.setView(v)
             builder.setTitle("Phone number codes")
@@ -193,7 +193,7 @@ class LoginScreen : AppCompatActivity() {
     }
 
     fun doSomeStuff() {
-        Common.getRetrofitInterfaces().LogInByMobileOnly(coCode + cnic).enqueue(object : retrofit2.Callback<LogInResponse?> {
+        Common.retrofitInterfaces.LogInByMobileOnly(coCode + cnic).enqueue(object : retrofit2.Callback<LogInResponse?> {
                 override fun onResponse(
                     call: Call<LogInResponse?>,
                     response: Response<LogInResponse?>

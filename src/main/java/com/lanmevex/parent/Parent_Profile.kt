@@ -33,7 +33,7 @@ class Parent_Profile : AppCompatActivity() {
     fun loadData(){
         // Runs on every start and on each Retry. The callback runs on the main thread, so it can
         // touch the views directly.
-        Common.retrofitInterfaces.getParentProfile(LogIn_SharePreference.familyId).enqueue(object :
+        Common.retrofitInterfaces.getParentProfile(LogIn_SharePreference.getFamilyId()).enqueue(object :
             Callback<Parent_Profile_Response> {
             override fun onResponse(
                 call: Call<Parent_Profile_Response>,

@@ -23,7 +23,7 @@ class Splash : AppCompatActivity() {
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The base URL must be set before any request below builds its path from it.
-        Common.baseUrl = Url_Preference.urlOfServer
+        Common.baseUrl = Url_Preference.getUrlOfServer()
         // Starting at -20 makes the loop run 60 steps of 2, from -20 to 100, at 50 ms each, so the
         // splash lasts about 3 seconds.
         progressStatus = -20;
@@ -32,7 +32,7 @@ class Splash : AppCompatActivity() {
             // With no extras, the !! throws and the catch lets the normal splash flow continue.
             val bundle = this.intent.extras!!
             val launchFromNotification = bundle.getBoolean("push",false)
-            if (launchFromNotification && LogIn_SharePreference.logInStatus) {
+            if (launchFromNotification && LogIn_SharePreference.getLogInStatus()) {
                 val intent = Intent(this, Students::class.java)
                 startActivity(intent);
                 finish()
@@ -58,10 +58,10 @@ class Splash : AppCompatActivity() {
                 )
             }
             // No server configured yet: open the settings screen
-            if (Url_Preference.urlOfServer == "https://") {
+            if (Url_Preference.getUrlOfServer() == "https://") {
                 startActivity(Intent(this, Setting::class.java))
                 finish()
-            } else if (LogIn_SharePreference.logInStatus) {
+            } else if (LogIn_SharePreference.getLogInStatus()) {
                 lifecycleScope.launch(Dispatchers.Main) {
                     try {
                         Common.phoneCodes = Common.retrofitInterfaces.getPhoneNumberCodes("${Common.baseUrl}/getcountrycodes") as ArrayList<String>

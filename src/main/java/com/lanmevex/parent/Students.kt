@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lanmevex.parent.Adapter.Student.Student_Adapter
 import com.lanmevex.parent.Models.Notification_Response
+import com.lanmevex.parent.Models.Student.StudentData
 import com.lanmevex.parent.Util.Common
 import com.lanmevex.parent.activity.notification.AllNotificatioon
 import com.lanmevex.parent.activity.notification.NotificationDetail
@@ -60,7 +61,7 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
     }
 
     fun initialization() {
-        binding.sub.parentName.text = "Welcome " + LogIn_SharePreference.familyName
+        binding.sub.parentName.text = "Welcome " + LogIn_SharePreference.getFamilyName()
 
         onClickEvent()
 
@@ -70,9 +71,9 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
         val cnic = headerView.findViewById<TextView>(R.id.idCnic)
         val phone = headerView.findViewById<TextView>(R.id.phoneNumber)
         val ivImgHeader = headerView.findViewById<ImageView>(R.id.ivImgHeader)
-        userName.text = LogIn_SharePreference.familyName
-        cnic.text = LogIn_SharePreference.familyIdNumber
-        phone.text = LogIn_SharePreference.familyMobile
+        userName.text = LogIn_SharePreference.getFamilyName()
+        cnic.text = LogIn_SharePreference.getFamilyIdNumber()
+        phone.text = LogIn_SharePreference.getFamilyMobile()
 
     }
 
@@ -114,7 +115,7 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
 
             } else if (id == R.id.nav_Logout) {
 
-                LogIn_SharePreference.logInStatus = false
+                LogIn_SharePreference.setLogInStatus(false)
                 val intent = Intent(this, LoginScreen::class.java)
                 // CLEAR_TASK with NEW_TASK removes every activity in the task, so Back after
                 // logout cannot return here.
@@ -129,13 +130,13 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
     fun loadResults() {
         Common.retrofitInterfaces.getStudentList(
 
-            LogIn_SharePreference.familyId
-        ).enqueue(object : Callback<List<StudentResponse?>?> {
+            LogIn_SharePreference.getFamilyId()
+        ).enqueue(object : Callback<List<StudentData?>?> {
 
 
             override fun onResponse(
-                call: Call<List<StudentResponse?>?>,
-                response: Response<List<StudentResponse?>?>
+                call: Call<List<StudentData?>?>,
+                response: Response<List<StudentData?>?>
             ) {
                 binding.sub.pbStudents.visibility = View.GONE
                 // A non-null body gets an adapter even when the list is empty. The empty-state
@@ -149,7 +150,7 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
 
             }
 
-            override fun onFailure(call: Call<List<StudentResponse?>?>, t: Throwable) {
+            override fun onFailure(call: Call<List<StudentData?>?>, t: Throwable) {
                 // A failed call shows the same empty-student state as a null body.
                 binding.sub.pbStudents.visibility = View.GONE
                 binding.sub.noStudentFoundGroup.visibility = View.VISIBLE
@@ -184,8 +185,8 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
     private fun getNotificationFromServer() {
         val branch = Common.retrofitInterfaces.getAllNotification(
 
-            LogIn_SharePreference.branch,
-            LogIn_SharePreference.familyMobile,
+            LogIn_SharePreference.getBranch(),
+            LogIn_SharePreference.getFamilyMobile(),
             "false",
             1,
             "100",
@@ -260,7 +261,7 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
                     Log.d("version", osVersion)
                     Common.retrofitInterfaces.updateToken(
 
-                        LogIn_SharePreference.familyId,
+                        LogIn_SharePreference.getFamilyId(),
                         newToken,
                         osVersion,
                         model

@@ -62,7 +62,7 @@ class TimeTable : AppCompatActivity() {
                 data = Common.retrofitInterfaces.getTimeTable(
                     Common.currentStudentSelected.groupId,
                     Common.currentStudentSelected.sessionId,
-                    LogIn_SharePreference.branch,
+                    LogIn_SharePreference.getBranch(),
                 )
                 // A null response and an empty list both show the no-data view, and allViews stays
                 // hidden.

@@ -46,7 +46,7 @@ interface RetrofitInterfaces {
         @Query("Page") Page: Int,
         @Query("PageSize") PageSize: String,
         @Query("LinkedProfileId") LinkedProfileId: String
-    ): Call<List<AllConversatioonResponse>>
+    ): Call<ArrayList<AllConversatioonResponse>>
 
     @GET("SP/Fee/GetFeeVoucherDetailById")
     suspend fun getVoucherDetails(
@@ -84,7 +84,7 @@ interface RetrofitInterfaces {
         @Query("Page") Page: Int,
         @Query("PageSize") PageSize: String,
         @Query("LinkedProfileId") LinkedProfileId: Int
-    ): List<Notification_Response>
+    ): MutableList<Notification_Response>
 
     @GET("SP/Results/GetTermFinalResult")
     suspend fun getFinalResult(
@@ -213,7 +213,7 @@ interface RetrofitInterfaces {
     @GET("Family/Students/GetStudents")
     fun getStudentList(
         @Query("familyId") id: String
-    ): Call<List<StudentData>>
+    ): Call<List<StudentData?>?>
 
     @GET("Family/Profile/GetStudentProfile")
     fun getStudentDetail(

@@ -30,14 +30,14 @@ class Common {
         var vUriTitle :String?=null
         var vUri  :String?=null
 
-        var DailyClasses_VideoResource: List<VideoResource> = mutableListOf()
+        var dailyClasses_VideoResource: List<VideoResource> = mutableListOf()
 
-        var LessonPlane_VideoResource: List<com.lanmevex.parent.Models.lessonplaneresource.VideoResource> = mutableListOf()
+        var lessonPlane_VideoResource: List<com.lanmevex.parent.Models.lessonplaneresource.VideoResource> = mutableListOf()
 
-        var DailyClasses_FileResource: List<com.lanmevex.parent.Models.dailyclasses_resource.FileResource> = mutableListOf()
+        var dailyClasses_FileResource: List<com.lanmevex.parent.Models.dailyclasses_resource.FileResource> = mutableListOf()
 
 
-        var LessonPlane_FileResource: List<com.lanmevex.parent.Models.lessonplaneresource.FileResource> = mutableListOf()
+        var lessonPlane_FileResource: List<com.lanmevex.parent.Models.lessonplaneresource.FileResource> = mutableListOf()
 
         var baseUrl : String= "https://testdemo.clouderpapi.com"
 

@@ -119,7 +119,7 @@ public  class Student_Adapter extends RecyclerView.Adapter<Student_Adapter.MyHol
             mainLay = itemView.findViewById(R.id.linearLayout2);
             cardView = itemView.findViewById(R.id.cardView);
             imageView = itemView.findViewById(R.id.ivImg);
-            group = itemView.findViewById(R.id.textView13);
+            group = itemView.findViewById(R.id.group);
             session = itemView.findViewById(R.id.session);
         }
     }

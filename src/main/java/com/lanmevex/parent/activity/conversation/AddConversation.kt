@@ -46,16 +46,16 @@ class AddConversation : AppCompatActivity(), Callback<String> {
                 findViewById<Button>(R.id.add).visibility = View.GONE
                 findViewById<ProgressBar>(R.id.progressBar2).visibility = View.VISIBLE
                 // The student id is sent as its integer text form.
-                Common.getRetrofitInterfaces().startConversation(
+                Common.retrofitInterfaces.startConversation(
                     findViewById<EditText>(R.id.titlecconver).text.toString(),
 
                     findViewById<EditText>(R.id.remarks).text.toString(),
 
                     "inquiry",
 
-                    LogIn_SharePreference.familyMobile,
+                    LogIn_SharePreference.getFamilyMobile(),
                     false,
-                    LogIn_SharePreference.branch,
+                    LogIn_SharePreference.getBranch(),
                     "",
                     "",
                  Common.currentStudentSelected.studentId.toInt().toString(),

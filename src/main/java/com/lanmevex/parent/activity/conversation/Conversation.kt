@@ -67,9 +67,9 @@ class Conversation  : AppCompatActivity(), Callback<ArrayList<AllConversatioonRe
                 super.onScrollStateChanged(recyclerView, newState)
                 // The visible footer animation doubles as an in-flight flag: no new page is
                 // requested until onResponse or onFailure hides it again.
-                if (!full && findViewById<LottieAnimationView>(R.id.lav_actionBar3).visibility != View.VISIBLE) {
+                if (!full && findViewById<LottieAnimationView>(R.id.lavActionBar3).visibility != View.VISIBLE) {
                     if (!recyclerView.canScrollVertically(1)) {
-                        findViewById<LottieAnimationView>(R.id.lav_actionBar3).visibility = View.VISIBLE
+                        findViewById<LottieAnimationView>(R.id.lavActionBar3).visibility = View.VISIBLE
                         val handler = Handler()
                         // The page number is raised only when the delayed request fires, 500 ms
                         // after the end of the list is reached.
@@ -98,12 +98,12 @@ class Conversation  : AppCompatActivity(), Callback<ArrayList<AllConversatioonRe
         } else {
             findViewById<Group>(R.id.group).visibility = View.VISIBLE
         }
-        findViewById<LottieAnimationView>(R.id.lav_actionBar3).visibility = View.GONE
+        findViewById<LottieAnimationView>(R.id.lavActionBar3).visibility = View.GONE
         findViewById<ProgressBar>(R.id.progressBar2).visibility = View.GONE
     }
 
     override fun onResponse(call: Call<ArrayList<AllConversatioonResponse>>, response: Response<ArrayList<AllConversatioonResponse>>) {
-        findViewById<LottieAnimationView>(R.id.lav_actionBar3).visibility = View.GONE
+        findViewById<LottieAnimationView>(R.id.lavActionBar3).visibility = View.GONE
         findViewById<ProgressBar>(R.id.progressBar2).visibility = View.GONE
         if (!response.isSuccessful) {
             if (pageNumber > 1) {

@@ -53,7 +53,7 @@ class ConversationDetail : AppCompatActivity(), Callback<List<Conversatin_Reply_
                 Common.retrofitInterfaces.addConversationReply(
                     intent.extras?.get("id").toString(),
                     binding.text.text.toString(), "family mobile",
-                    LogIn_SharePreference.branch, ""
+                    LogIn_SharePreference.getBranch(), ""
                 ).enqueue(object : Callback<String> {
                     override fun onResponse(call: Call<String>, response: Response<String>) {
                         binding.send.visibility=View.VISIBLE

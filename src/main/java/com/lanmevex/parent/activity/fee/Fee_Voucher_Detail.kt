@@ -108,7 +108,7 @@ class Fee_Voucher_Detail : AppCompatActivity() {
     }
 
 
-    inner class Fee_Voucher_Detail_Adapter (var datas : List<DetailsItem>?) : RecyclerView.Adapter<Fee_Voucher_Detail_Adapter.MyHolder>() {
+    inner class Fee_Voucher_Detail_Adapter (var datas : List<DetailsItem?>?) : RecyclerView.Adapter<Fee_Voucher_Detail_Adapter.MyHolder>() {
         inner class MyHolder(var feeVouhcerDetail: FeeVoucherAdapderCustomBinding) : RecyclerView.ViewHolder(feeVouhcerDetail.root) {
 
         }

@@ -88,8 +88,8 @@ class AllNotificatioon : AppCompatActivity() {
 
     fun getNotificationFromServer(){
         val call = Common.retrofitInterfaces.getAllNotification(
-            LogIn_SharePreference.branch,
-            LogIn_SharePreference.familyMobile,
+            LogIn_SharePreference.getBranch(),
+            LogIn_SharePreference.getFamilyMobile(),
             "",
             pageNumber,
             "10",

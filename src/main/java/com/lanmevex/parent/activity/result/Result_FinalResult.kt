@@ -102,7 +102,7 @@ class Result_FinalResult : AppCompatActivity() {
     /**
      * Inner, so onCreateViewHolder can use the activity's layoutInflater.
      */
-    inner class Adapter2(var examType: List<DetailsItem>?) :
+    inner class Adapter2(var examType: List<DetailsItem?>?) :
         RecyclerView.Adapter<Adapter2.MyHolder>() {
         inner class MyHolder(var resultMain: ResultexamtypedetailAdapterCustomBinding) :
             RecyclerView.ViewHolder(resultMain.root)

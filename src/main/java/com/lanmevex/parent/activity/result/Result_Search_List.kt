@@ -31,7 +31,7 @@ class Result_Search_List : AppCompatActivity() {
         initSearchView()
     }
     fun initSearchView(){
-        findViewById<SearchView>(R.id.searchView).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        findViewById<SearchView>(R.id.search_view).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 return true
             }
