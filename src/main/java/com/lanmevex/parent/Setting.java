@@ -27,7 +27,7 @@ public class Setting extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
 
 
-        back = findViewById(R.id.imageView2);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
