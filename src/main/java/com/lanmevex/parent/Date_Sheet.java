@@ -18,7 +18,7 @@ public class Date_Sheet extends AppCompatActivity {
         setContentView(R.layout.activity_date__sheet);
 
         // The image acts as the up arrow: tapping it follows the same path as the system back key.
-        back = findViewById(R.id.imageView2);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
