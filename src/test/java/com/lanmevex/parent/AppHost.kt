@@ -30,6 +30,9 @@ class AppHost {
 
     val current: Activity? get() = stack.lastOrNull()?.get()
 
+    /** How many activities the back stack holds. */
+    val depth: Int get() = stack.size
+
     init {
         resetAppState()
     }

@@ -1,0 +1,45 @@
+package com.lanmevex.parent
+
+import com.lanmevex.schoolserver.SchoolServer
+import com.lanmevex.staff.sharePreference.LogIn_SharePreference
+import org.junit.After
+import org.junit.Before
+
+/**
+ * A test against the school server's stand-in: each test gets its own server with fresh data and
+ * a host that starts the app from Splash with that server saved in Settings.
+ */
+abstract class ServerTest {
+    lateinit var server: SchoolServer
+    lateinit var host: AppHost
+
+    @Before
+    fun startServer() {
+        server = SchoolServer.start(0)
+        host = AppHost()
+        host.saveServer(server.address())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** The family's details as LoginScreen saves them, signed in as LogInScreen2 leaves it. */
+    fun signIn(family: Family = MEHMOOD) {
+        LogIn_SharePreference.setFamilyName(family.name)
+        LogIn_SharePreference.setFamilyIdNumber(family.idNumber)
+        LogIn_SharePreference.setFamilyMobile(family.mobile)
+        LogIn_SharePreference.setFamilyId(family.id)
+        LogIn_SharePreference.setBranchId(family.branch)
+        LogIn_SharePreference.setCode(family.code)
+        LogIn_SharePreference.setLogInStatus(true)
+    }
+
+    class Family(val name: String, val idNumber: String, val mobile: String, val id: String, val branch: String, val code: String)
+
+    companion object {
+        /** The stand-in's first family: two children, Ayesha Tariq (101) and hamza Tariq (102). */
+        val MEHMOOD = Family("Tariq Mehmood", "35202-1234567-1", "923001234567", "1001", "1", "4821")
+    }
+}
