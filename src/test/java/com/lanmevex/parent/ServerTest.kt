@@ -36,6 +36,17 @@ abstract class ServerTest {
         LogIn_SharePreference.setLogInStatus(true)
     }
 
+    /** Starts the app signed in and opens the Dashboard of the child at [index] of the Students list. */
+    fun openDashboard(index: Int = 0): Dashboard {
+        signIn()
+        host.launch()
+        val students = host.waitFor(Students::class.java)
+        val list = students.binding.sub.gvStudents
+        check(host.until { list.findViewHolderForAdapterPosition(index) != null }) { "no child at $index" }
+        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        return host.waitFor(Dashboard::class.java)
+    }
+
     class Family(val name: String, val idNumber: String, val mobile: String, val id: String, val branch: String, val code: String)
 
     companion object {

@@ -125,12 +125,7 @@ class SignInTest : ServerTest() {
 
     @Test
     fun logoutFromTheDashboardDrawer() {
-        signIn()
-        host.launch()
-        val students = host.waitFor(Students::class.java)
-        assertTrue(host.until { students.binding.sub.gvStudents.findViewHolderForAdapterPosition(0) != null })
-        students.binding.sub.gvStudents.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val dashboard = host.waitFor(Dashboard::class.java)
+        val dashboard = openDashboard()
         dashboard.binding.navView.menu.performIdentifierAction(R.id.nav_Logout, 0)
         host.waitFor(LoginScreen::class.java)
         host.back()
