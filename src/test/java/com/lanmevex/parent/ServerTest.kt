@@ -52,5 +52,8 @@ abstract class ServerTest {
     companion object {
         /** The stand-in's first family: two children, Ayesha Tariq (101) and hamza Tariq (102). */
         val MEHMOOD = Family("Tariq Mehmood", "35202-1234567-1", "923001234567", "1001", "1", "4821")
+
+        /** The second family: one child, Zainab Raza (201), and two unread notifications. */
+        val RAZA = Family("Nadia Raza", "42101-7654321-2", "923217654321", "1002", "2", "1357")
     }
 }
