@@ -9,9 +9,6 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
-import com.lanmevex.parent.Models.studetnDetailMoreInfo.MoreStudentInfo
-import com.lanmevex.parent.Util.Common
-import com.lanmevex.staff.sharePreference.LogIn_SharePreference
 import com.lanmevex.staff.sharePreference.Url_Preference
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,28 +29,6 @@ class AppHost {
 
     /** How many activities the back stack holds. */
     val depth: Int get() = stack.size
-
-    init {
-        resetAppState()
-    }
-
-    /**
-     * Robolectric gives each test a new application but keeps the app's static state from the test
-     * before, which a real process starts without: the preference stores would stay bound to the
-     * old application's files. Both are set back to a first start here.
-     */
-    private fun resetAppState() {
-        for (store in listOf(LogIn_SharePreference::class.java, Url_Preference::class.java)) {
-            for (name in listOf("sharedPreferences", "editor")) {
-                store.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-            }
-        }
-        LogIn_SharePreference.getPreferences(app)
-        Url_Preference.getPreferences(app)
-        Common.baseUrl = Url_Preference.getUrlOfServer()
-        Common.phoneCodes = ArrayList()
-        Common.moreStudentInfo = MoreStudentInfo()
-    }
 
     /** Saves the server address the way the Setting screen saves a typed one. */
     fun saveServer(address: String) {

@@ -9,7 +9,7 @@ import org.junit.Before
  * A test against the school server's stand-in: each test gets its own server with fresh data and
  * a host that starts the app from Splash with that server saved in Settings.
  */
-abstract class ServerTest {
+abstract class ServerTest : AppTest() {
     lateinit var server: SchoolServer
     lateinit var host: AppHost
 
