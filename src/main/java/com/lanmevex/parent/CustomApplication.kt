@@ -6,8 +6,14 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.util.Log
+import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.lanmevex.parent.activity.notification.NotificationCheck
 import com.lanmevex.staff.sharePreference.LogIn_SharePreference
 import com.lanmevex.staff.sharePreference.Url_Preference
+import java.util.concurrent.TimeUnit
 
 /**
  * Keeps the activity last seen by the lifecycle callbacks, plus a network receiver that is only
@@ -24,6 +30,12 @@ class CustomApplication : Application() {
         // Both preference stores are loaded here, before any activity's onCreate runs.
         LogIn_SharePreference.getPreferences(applicationContext)
         Url_Preference.getPreferences(applicationContext)
+        // NotificationCheck runs in the background every 15 minutes, WorkManager's shortest period.
+        WorkManager.initialize(this, Configuration.Builder().build())
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "NotificationCheck", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(NotificationCheck::class.java, 15, TimeUnit.MINUTES).build()
+        )
 
         Log.d("gg", "hello world1")
         registerActivityLifecycleCallbacks(object :
