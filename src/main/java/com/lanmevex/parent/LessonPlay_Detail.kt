@@ -150,7 +150,7 @@ class LessonPlay_Detail : AppCompatActivity() {
                     Common.vUri = Common.dailyClasses_FileResource[position].downloadableLink
                     Common.vUriTitle = Common.dailyClasses_FileResource[position].title
                     startService(Intent(this@LessonPlay_Detail, Download_Service::class.java))
-                    Toast.makeText(this@LessonPlay_Detail, "Downlaod Stared", Toast.LENGTH_LONG)
+                    Toast.makeText(this@LessonPlay_Detail, "Download Stared", Toast.LENGTH_LONG)
                         .show()
                 }
             })
