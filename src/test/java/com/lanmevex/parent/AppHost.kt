@@ -27,6 +27,9 @@ class AppHost {
 
     val current: Activity? get() = stack.lastOrNull()?.get()
 
+    /** Intents for activities outside the app (a share chooser...), which the system would show. */
+    val external = ArrayList<Intent>()
+
     /** How many activities the back stack holds. */
     val depth: Int get() = stack.size
 
@@ -47,7 +50,7 @@ class AppHost {
         while (true) {
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
-                start(next)
+                if (next.component == null) external.add(next) else start(next)
                 continue
             }
             val finished = stack.lastOrNull { it.get().isFinishing } ?: break

@@ -63,10 +63,9 @@ class DashboardTest : ServerTest() {
             R.id.result to Result_List_File::class.java, R.id.timeTable to TimeTable::class.java)
         for ((item, screen) in drawer) opensAndReturns(screen) { dashboard.binding.navView.menu.performIdentifierAction(item, 0) }
 
-        // the host cannot start a chooser (it has no component): read it before the host steps
         dashboard.binding.navView.menu.performIdentifierAction(R.id.share, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val chooser = shadowOf(host.app).nextStartedActivity
+        assertTrue(host.until { host.external.isNotEmpty() })
+        val chooser = host.external.single()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Let me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.lanmevex.parent",
