@@ -41,6 +41,7 @@ class FeeTest : ServerTest() {
     fun statsDrawPayablePaidAndTotalAsAPie() {
         val fee = openFee()
         val chart = showTab(fee, 0) { page<Fee_PieChart>(fee).requireView().findViewById<PieChart>(R.id.pcFee_PieChart).takeIf { it.isShown } }
+        assertTrue(fullyShown(chart))
         // Ayesha: 42,700 in all, 26,600 paid, 16,100 payable; the total is a slice beside the other two
         val degrees = sliceDegrees(chart)
         assertEquals(360.0 * 16100 / 85400, degrees[fee.getColor(R.color.circularTextAbsent)]!!.toDouble(), 2.0)
