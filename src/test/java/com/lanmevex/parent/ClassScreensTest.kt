@@ -179,12 +179,7 @@ class ClassScreensTest : ServerTest() {
         return host.waitFor(LessonPlane::class.java)
     }
 
-    /** The row at [position] of a list, scrolled to, once the app has shown it. */
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        check(host.until { findViewHolderForAdapterPosition(position) != null }) { "no row $position" }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun RecyclerView.row(position: Int): View = row(this, position).itemView
 
     private fun ViewPager2.row(position: Int) = (getChildAt(0) as RecyclerView).row(position)
 }

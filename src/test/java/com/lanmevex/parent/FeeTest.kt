@@ -208,13 +208,6 @@ class FeeTest : ServerTest() {
         return found!!
     }
 
-    private fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
-        check(host.until { list.adapter != null })
-        list.scrollToPosition(position)
-        check(host.until { list.findViewHolderForAdapterPosition(position) != null }) { "no row $position" }
-        return list.findViewHolderForAdapterPosition(position)!!
-    }
-
     /** Whether the whole of [view] lies inside the window, unclipped. */
     private fun fullyShown(view: View): Boolean {
         val shown = Rect()
@@ -231,16 +224,5 @@ class FeeTest : ServerTest() {
         check(host.until { manager.requestCount > before }) { "no download requested" }
         val request = (0..before + 1).mapNotNull { manager.getRequest(it.toLong()) }.last()
         return shadowOf(request).uri
-    }
-
-    /** Draws the chart and measures, on a circle around its centre, how many degrees each colour takes. */
-    private fun sliceDegrees(chart: PieChart): Map<Int, Int> {
-        val bitmap = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)
-        chart.draw(Canvas(bitmap))
-        val radius = minOf(chart.width, chart.height) / 4.0
-        return (0 until 360).map { degree ->
-            val angle = Math.toRadians(degree + 0.5)
-            bitmap.getPixel((chart.width / 2 + radius * Math.cos(angle)).toInt(), (chart.height / 2 + radius * Math.sin(angle)).toInt())
-        }.groupingBy { it }.eachCount()
     }
 }

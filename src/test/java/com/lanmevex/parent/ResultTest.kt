@@ -159,26 +159,4 @@ class ResultTest : ServerTest() {
         return "${b.title.text} ${b.obtMarks.text} ${b.totalMarks.text}"
     }
 
-    private fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
-        check(host.until { list.adapter != null })
-        list.scrollToPosition(position)
-        check(host.until { list.findViewHolderForAdapterPosition(position) != null }) { "no row $position" }
-        return list.findViewHolderForAdapterPosition(position)!!
-    }
-
-    /** Draws the chart and measures, on a circle around its centre, how many degrees each colour takes. */
-    private fun sliceDegrees(chart: View): Map<Int, Int> {
-        val bitmap = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)
-        chart.draw(Canvas(bitmap))
-        val radius = minOf(chart.width, chart.height) / 4.0
-        return (0 until 360).map { degree ->
-            val angle = Math.toRadians(degree + 0.5)
-            bitmap.getPixel((chart.width / 2 + radius * Math.cos(angle)).toInt(), (chart.height / 2 + radius * Math.sin(angle)).toInt())
-        }.groupingBy { it }.eachCount()
-    }
-
-    companion object {
-        /** The stand-in's second family: one child, Zainab Raza (201), whose First Term is failed. */
-        val RAZA = Family("Nadia Raza", "42101-7654321-2", "923217654321", "1002", "2", "1357")
-    }
 }

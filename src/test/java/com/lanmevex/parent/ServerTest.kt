@@ -1,5 +1,6 @@
 package com.lanmevex.parent
 
+import androidx.recyclerview.widget.RecyclerView
 import com.lanmevex.schoolserver.SchoolServer
 import com.lanmevex.staff.sharePreference.LogIn_SharePreference
 import org.junit.After
@@ -45,6 +46,14 @@ abstract class ServerTest : AppTest() {
         check(host.until { list.findViewHolderForAdapterPosition(index) != null }) { "no child at $index" }
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         return host.waitFor(Dashboard::class.java)
+    }
+
+    /** The holder at [position] of a list, scrolled to, once the app has shown it. */
+    fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
+        check(host.until { list.adapter != null })
+        list.scrollToPosition(position)
+        check(host.until { list.findViewHolderForAdapterPosition(position) != null }) { "no row $position" }
+        return list.findViewHolderForAdapterPosition(position)!!
     }
 
     class Family(val name: String, val idNumber: String, val mobile: String, val id: String, val branch: String, val code: String)
