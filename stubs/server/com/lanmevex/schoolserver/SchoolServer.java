@@ -594,7 +594,10 @@ public final class SchoolServer {
         throw new Fail(404, "Fee receipt not found: " + id);
     }
 
-    /** One row: the net amounts of all the student's vouchers, what was paid, and what is left to pay. */
+    /**
+     * One row: the net amounts of all the student's vouchers, what was paid, and what is left to pay.
+     * A student with no vouchers has nothing to sum, so no row.
+     */
     private JsonArray feeSummary(JsonObject student) {
         double total = 0, paid = 0;
         for (JsonObject v : list(student, "Vouchers")) {
@@ -602,7 +605,7 @@ public final class SchoolServer {
             paid += fee(student, v).paid();
         }
         JsonArray out = new JsonArray();
-        out.add(obj("TotalPayable", total - paid, "PaidAmount", paid, "TotalAmount", total));
+        if (!list(student, "Vouchers").isEmpty()) out.add(obj("TotalPayable", total - paid, "PaidAmount", paid, "TotalAmount", total));
         return out;
     }
 

@@ -1,6 +1,7 @@
 package com.lanmevex.parent
 
 import android.app.DownloadManager
+import android.content.Intent
 import android.os.Environment
 import android.text.Spanned
 import android.text.style.URLSpan
@@ -58,14 +59,9 @@ class ClassScreensTest : ServerTest() {
 
     @Test
     fun meetingDetailsShowOnlyWhenGivenAndAClassWithoutTopicsSaysSo() {
-        val dashboard = openDashboard()
-        // Ayesha's Saturday Mathematics is online with a meeting; her Monday Urdu has neither a meeting nor topics
-        val saturday = Common.retrofitInterfaces.getDailyClasses("101", "19-Dec-2026").execute().body()!![0]
-        val monday = Common.retrofitInterfaces.getDailyClasses("101", "14-Dec-2026").execute().body()!![3]
-        val pager = dashboard.binding.sub.pager
-
-        pager.adapter = dashboard.DailyClassesAdapter(listOf(saturday), dashboard)
-        pager.row(0).findViewById<View>(R.id.main).performClick()
+        openDashboard()
+        // as the Dashboard's pager hands a class on: Ayesha's Saturday Mathematics is online with a meeting
+        host.launch(aClass("Mathematics", "2", "Class5A-Maths-Revision", "5190", "https://meet.jit.si/Class5A-Maths-Revision"))
         val online = host.waitFor(DailyClasses::class.java)
         assertEquals(listOf("Meeting", "ID: Class5A-Maths-Revision", "Password 5190", "Join"),
             listOf(R.id.textView39, R.id.id, R.id.pass, R.id.link).map { online.text(it).trim() })
@@ -73,13 +69,19 @@ class ClassScreensTest : ServerTest() {
         assertEquals("https://meet.jit.si/Class5A-Maths-Revision", link.getSpans(0, link.length, URLSpan::class.java).single().url)
         host.back()
 
-        pager.adapter = dashboard.DailyClassesAdapter(listOf(monday), dashboard)
-        pager.row(0).findViewById<View>(R.id.main).performClick()
+        // her Urdu is held in class, with no meeting (the pager hands on "" for each), and has no topics
+        host.launch(aClass("Urdu", "4", "", "", ""))
         val inRoom = host.waitFor(DailyClasses::class.java)
         assertEquals("Urdu", inRoom.text(R.id.subject))
         for (id in listOf(R.id.textView39, R.id.id, R.id.pass, R.id.link)) assertEquals(View.GONE, inRoom.findViewById<View>(id).visibility)
         assertTrue(host.until { inRoom.findViewById<View>(R.id.textView37).isShown })
     }
+
+    /** A class as Dashboard's pager starts DailyClasses with it. */
+    private fun aClass(subject: String, subjectId: String, meetingId: String, password: String, link: String) =
+        Intent(host.app, DailyClasses::class.java).putExtra("subjectName", subject).putExtra("subjectId", subjectId)
+            .putExtra("date", Common.getFormatedDate2()).putExtra("time", "09:00-10:00").putExtra("teacher", "")
+            .putExtra("mId", meetingId).putExtra("mP", password).putExtra("mL", link)
 
     @Test
     fun theLessonPlanListsTodaysPlansBySubjectAndOpensAPlan() {

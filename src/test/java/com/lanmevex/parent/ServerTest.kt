@@ -62,7 +62,10 @@ abstract class ServerTest : AppTest() {
         /** The stand-in's first family: two children, Ayesha Tariq (101) and hamza Tariq (102). */
         val MEHMOOD = Family("Tariq Mehmood", "35202-1234567-1", "923001234567", "1001", "1", "4821")
 
-        /** The second family: one child, Zainab Raza (201), and two unread notifications. */
+        /**
+         * The second family: Zainab Raza (201), and Bilal Raza (202), newly admitted, with no records
+         * yet; two unread notifications.
+         */
         val RAZA = Family("Nadia Raza", "42101-7654321-2", "923217654321", "1002", "2", "1357")
     }
 }
