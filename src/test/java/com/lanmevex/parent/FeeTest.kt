@@ -4,12 +4,9 @@ import android.Manifest
 import android.app.AlertDialog
 import android.app.DownloadManager
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.PieChart
 import com.lanmevex.parent.activity.fee.Fee
 import com.lanmevex.parent.activity.fee.Fee_Parent_New

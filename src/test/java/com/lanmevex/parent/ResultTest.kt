@@ -1,8 +1,6 @@
 package com.lanmevex.parent
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.ImageButton
 import android.widget.SearchView

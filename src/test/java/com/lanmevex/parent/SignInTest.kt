@@ -2,7 +2,6 @@ package com.lanmevex.parent
 
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanmevex.parent.Util.Common
 import com.lanmevex.staff.sharePreference.LogIn_SharePreference
