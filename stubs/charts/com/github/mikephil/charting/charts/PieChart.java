@@ -2,7 +2,8 @@
  * Stand-in for MPAndroidChart's PieChart (the library is not served by Maven Central). A chart is a
  * renderer: this plain View keeps the PieData it is given and draws one slice per entry, sized by
  * the entry's share of the sum, in the data set's colours. Only the members the app calls exist;
- * the look settings are kept but change nothing in the plain drawing.
+ * look settings change nothing in the plain drawing: those the app reads back are kept, the rest
+ * dropped.
  */
 package com.github.mikephil.charting.charts;
 
@@ -24,10 +25,9 @@ public class PieChart extends View {
     private final Legend legend = new Legend();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private PieData data;
-    private boolean usePercentValues, drawHole = true, highlightPerTap = true, rotation = true;
+    private boolean drawHole = true, highlightPerTap = true, rotation = true;
     private boolean drawEntryLabels = true;
     private float frictionCoef = 0.9f, entryLabelTextSize = 13f;
-    private int entryLabelColor;
 
     public PieChart(Context context) {
         super(context);
@@ -79,7 +79,6 @@ public class PieChart extends View {
     }
 
     public void setUsePercentValues(boolean enabled) {
-        usePercentValues = enabled;
     }
 
     public void setExtraOffsets(float left, float top, float right, float bottom) {
@@ -126,7 +125,6 @@ public class PieChart extends View {
     }
 
     public void setEntryLabelColor(int color) {
-        entryLabelColor = color;
     }
 
     public float getEntryLabelTextSize() {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart's Legend (see PieChart): keeps the settings the app makes; the plain
- * chart draws no legend.
+ * Stand-in for MPAndroidChart's Legend (see PieChart): keeps the settings the app reads back; the
+ * plain chart draws no legend.
  */
 package com.github.mikephil.charting.components;
 
@@ -14,7 +14,7 @@ public class Legend {
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private boolean drawInside, enabled = true, wordWrap;
+    private boolean enabled = true, wordWrap;
     private float xEntrySpace, yEntrySpace, yOffset;
 
     public LegendVerticalAlignment getVerticalAlignment() {
@@ -42,7 +42,6 @@ public class Legend {
     }
 
     public void setDrawInside(boolean value) {
-        drawInside = value;
     }
 
     public float getXEntrySpace() {

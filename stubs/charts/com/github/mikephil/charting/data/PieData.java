@@ -1,4 +1,7 @@
-/* Stand-in for MPAndroidChart's PieData (see PieChart): one data set and how its values show. */
+/*
+ * Stand-in for MPAndroidChart's PieData (see PieChart): one data set; the plain chart writes no
+ * values, so their look is not kept.
+ */
 package com.github.mikephil.charting.data;
 
 import android.graphics.Typeface;
@@ -7,10 +10,6 @@ import com.github.mikephil.charting.formatter.PercentFormatter;
 
 public class PieData {
     private final PieDataSet dataSet;
-    private PercentFormatter formatter;
-    private float valueTextSize;
-    private int valueTextColor;
-    private Typeface valueTypeface;
 
     public PieData(PieDataSet dataSet) {
         this.dataSet = dataSet;
@@ -21,18 +20,14 @@ public class PieData {
     }
 
     public void setValueFormatter(PercentFormatter formatter) {
-        this.formatter = formatter;
     }
 
     public void setValueTextSize(float size) {
-        valueTextSize = size;
     }
 
     public void setValueTextColor(int color) {
-        valueTextColor = color;
     }
 
     public void setValueTypeface(Typeface typeface) {
-        valueTypeface = typeface;
     }
 }

@@ -11,15 +11,10 @@ import java.util.List;
 
 public class PieDataSet {
     private final List<PieEntry> entries;
-    private final String label;
     private final List<Integer> colors = new ArrayList<>();
-    private boolean drawIcons = true;
-    private float sliceSpace, selectionShift;
-    private MPPointF iconsOffset;
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public int getEntryCount() {
@@ -45,18 +40,14 @@ public class PieDataSet {
     }
 
     public void setDrawIcons(boolean enabled) {
-        drawIcons = enabled;
     }
 
     public void setSliceSpace(float space) {
-        sliceSpace = space;
     }
 
     public void setIconsOffset(MPPointF offset) {
-        iconsOffset = offset;
     }
 
     public void setSelectionShift(float shift) {
-        selectionShift = shift;
     }
 }

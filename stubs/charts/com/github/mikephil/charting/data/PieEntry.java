@@ -1,11 +1,11 @@
-/* Stand-in for MPAndroidChart's PieEntry (see PieChart): a slice's value and label. */
+/*
+ * Stand-in for MPAndroidChart's PieEntry (see PieChart): a slice's value; the plain chart draws no
+ * labels.
+ */
 package com.github.mikephil.charting.data;
 
 public class PieEntry extends Entry {
-    private final String label;
-
     public PieEntry(float value, String label) {
         super(value);
-        this.label = label;
     }
 }
