@@ -67,6 +67,8 @@ class ClassScreensTest : ServerTest() {
             listOf(R.id.textView39, R.id.id, R.id.pass, R.id.link).map { online.text(it).trim() })
         val link = online.findViewById<TextView>(R.id.link).text as Spanned
         assertEquals("https://meet.jit.si/Class5A-Maths-Revision", link.getSpans(0, link.length, URLSpan::class.java).single().url)
+        // the topics' answer is awaited: the page reads its view when it comes
+        assertTrue(host.until { online.findViewById<View>(R.id.progress).visibility == View.GONE })
         host.back()
 
         // her Urdu is held in class, with no meeting (the pager hands on "" for each), and has no topics
