@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
@@ -34,7 +33,6 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 class FeeTest : ServerTest() {
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun statsDrawPayablePaidAndTotalAsAPie() {
         val fee = openFee()
         val chart = showTab(fee, 0) { page<Fee_PieChart>(fee).requireView().findViewById<PieChart>(R.id.pcFee_PieChart).takeIf { it.isShown } }
@@ -83,7 +81,6 @@ class FeeTest : ServerTest() {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun voucherDetailShowsDatesStudentAndFeeLinesWithTheirTotal() {
         val fee = openFee()
         val list = vouchers(fee)
@@ -103,7 +100,6 @@ class FeeTest : ServerTest() {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun receiptsShowHowTheyWerePaidAndOpenTheirDetail() {
         val fee = openFee()
         val list = receipts(fee)

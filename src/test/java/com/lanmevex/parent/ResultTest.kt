@@ -21,12 +21,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class ResultTest : ServerTest() {
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun termsListTheirExamTypesWithAPieAndAnExamTypeOpensItsMarks() {
         val list = openResults()
         assertEquals(2, list.binding.rec.adapter!!.itemCount)

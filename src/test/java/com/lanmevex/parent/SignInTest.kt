@@ -11,14 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : ServerTest() {
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signInByMobileNumberAndLoginCode() {
         host.launch()
         val login = host.waitFor(LoginScreen::class.java)
@@ -86,7 +84,6 @@ class SignInTest : ServerTest() {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun withoutTheServerLoginShowsTheAppsLogoAndCannotConnect() {
         server.stop()
         host.launch()
