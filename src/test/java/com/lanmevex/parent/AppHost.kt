@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
+import com.lanmevex.parent.Network.RetrofitClient
 import com.lanmevex.staff.sharePreference.Url_Preference
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -73,6 +75,15 @@ class AppHost {
             Thread.sleep(10)
         }
         return condition()
+    }
+
+    /**
+     * Steps until the server has answered every call the app has made and their callbacks have
+     * run, or [timeoutMs] of real time pass.
+     */
+    fun answered(timeoutMs: Long = 15_000): Boolean {
+        val calls = (RetrofitClient.getClient().callFactory() as OkHttpClient).dispatcher()
+        return until(timeoutMs) { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }.also { step() }
     }
 
     /** Steps until the top activity is a [T] and returns it. */

@@ -158,6 +158,8 @@ class ClassScreensTest : ServerTest() {
     fun withoutTheServerTheClassScreensShowTheirEmptyStates() {
         val plans = openLessonPlan()
         val plan = plans.findViewById<RecyclerView>(R.id.rec).row(0).findViewById<RecyclerView>(R.id.rec).row(0)
+        // the Dashboard's classes, whose pager is opened below, come before the server goes
+        assertTrue(host.answered())
         server.stop()
         plan.findViewById<View>(R.id.mainCons).performClick()
         val detail = host.waitFor(LessonPlay_Detail::class.java)

@@ -29,6 +29,9 @@ class ConversationTest : ServerTest() {
     @Test
     fun aNewConversationIsStartedAndListed() {
         val list = openConversations()
+        val rec = list.findViewById<RecyclerView>(R.id.rec)
+        // the first page comes before add, so the one load left on return is the one with the new conversation
+        assertTrue(host.until { rec.findViewHolderForAdapterPosition(0) != null })
         list.findViewById<View>(R.id.add).performClick()
         val add = host.waitFor(AddConversation::class.java)
         add.findViewById<EditText>(R.id.titlecconver).setText("Bus route")
@@ -37,7 +40,6 @@ class ConversationTest : ServerTest() {
         host.waitFor(Conversation::class.java)
         assertEquals("Conversation started", ShadowToast.getTextOfLatestToast())
         assertEquals(list, host.current)
-        val rec = list.findViewById<RecyclerView>(R.id.rec)
         assertTrue(host.until { rec.isShown && rec.findViewHolderForAdapterPosition(0) != null })
         assertEquals("Bus route", rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.title).text.toString())
     }
@@ -81,6 +83,8 @@ class ConversationTest : ServerTest() {
         add.findViewById<View>(R.id.add).performClick()
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast())
         host.back()
+        // the list that coming back reloads has answered before its row is tapped
+        assertTrue(host.until { rec.isShown && rec.findViewHolderForAdapterPosition(0) != null })
 
         rec.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = host.waitFor(ConversationDetail::class.java)

@@ -16,6 +16,8 @@ class NewChildTest : ServerTest() {
         val children = host.waitFor(Students::class.java).binding.sub.gvStudents
         row(children, 1).itemView.performClick()
         val dashboard = host.waitFor(Dashboard::class.java).binding.sub
+        // Lesson plan asks by the class that the Dashboard's own call brings
+        assertTrue(host.answered())
 
         val screens = listOf(
             dashboard.diary to "No diary found",

@@ -66,6 +66,8 @@ class StudentsTest : ServerTest() {
             row.performClick()
             val detail = host.waitFor(NotificationDetail::class.java)
             assertEquals(shown, listOf(R.id.title, R.id.date, R.id.text).map { detail.findViewById<TextView>(it).text.toString() })
+            // the refresh below counts on the server having marked it read
+            assertTrue(host.answered())
             host.back()
             host.waitFor(Students::class.java)
             students.binding.sub.refresh.performClick()
