@@ -383,9 +383,10 @@ public final class SchoolServer {
         for (JsonObject cls : classes(q, "GroupId")) {
             for (DayOfWeek day : DayOfWeek.values()) {
                 for (JsonObject p : periods(cls, day)) {
+                    JsonObject subject = subject(cls, str(p, "SubjectId"));
                     out.add(obj("DayName", day.getDisplayName(TextStyle.FULL, Locale.US),
-                            "SubjectName", subject(cls, str(p, "SubjectId")).get("SubjectName"),
-                            "PeriodTime", str(p, "StartTime") + " - " + str(p, "EndTime"), "GroupName", className(cls),
+                            "SubjectName", subject.get("SubjectName"),
+                            "PeriodTime", str(p, "StartTime") + " - " + str(p, "EndTime"), "EmpName", subject.get("EmpName"),
                             "RoomNo", p.has("RoomNo") ? p.get("RoomNo") : cls.get("RoomNo")));
                 }
             }

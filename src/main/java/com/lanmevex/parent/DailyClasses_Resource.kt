@@ -51,9 +51,10 @@ class DailyClasses_Resource : Fragment() {
             Common.getFormatedDate2()
 
         ).enqueue(object : Callback<Main> {
-            // Retrofit calls back on the main thread, but requireView throws if the fragment's
-            // view no longer exists when the response arrives.
+            // Retrofit calls back on the main thread. If the fragment's view no longer exists
+            // when the answer arrives, there is nothing to show it in.
             override fun onResponse(call: Call<Main>, response: Response<Main>) {
+                if (view == null) return
                 requireView().findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
 
                 // The empty state shows when the body is null, its topic list is null, or the list
@@ -86,6 +87,7 @@ class DailyClasses_Resource : Fragment() {
             }
 
             override fun onFailure(call: Call<Main>, t: Throwable) {
+                if (view == null) return
                 requireView().findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
                 requireView().findViewById<Group>(R.id.group9).visibility = View.VISIBLE
             }

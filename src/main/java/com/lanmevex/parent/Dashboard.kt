@@ -153,10 +153,10 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
     private fun getDailyClasses(){
         Common.retrofitInterfaces.getDailyClasses(Common.currentStudentSelected.studentId.toString(), Common.getFormatedDate2()).enqueue(object : Callback<List<DailyClasses_Response>> {
             override fun onResponse(call: Call<List<DailyClasses_Response>>, response: Response<List<DailyClasses_Response>>) {
-                // The spinner is hidden on every outcome. A null body or a failed call shows the
-                // no-classes message instead of the pager.
+                // The spinner is hidden on every outcome. A null or empty body or a failed call
+                // shows the no-classes message instead of the pager.
                 binding.sub.progressBar9.visibility = View.GONE
-                if(response.body() != null){
+                if(!response.body().isNullOrEmpty()){
                     mylist = response.body()
                     // 0 is ViewPager2.ORIENTATION_HORIZONTAL.
                     binding.sub.pager.setOrientation(0)
@@ -195,9 +195,9 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
     // Auto-advances the daily classes pager every [delay] milliseconds
     var runnable: Runnable = object : Runnable {
         override fun run() {
-            // Page wraps to 0 only after it has reached itemCount. While adapter is null, page
-            // just keeps increasing.
-            if (adapter != null && adapter!!.itemCount == page) {
+            // Page wraps to 0 after the last page. While adapter is null, page just keeps
+            // increasing.
+            if (adapter != null && adapter!!.itemCount == page + 1) {
                 page = 0
             } else {
                 page++
@@ -205,6 +205,12 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
             binding.sub.pager.setCurrentItem(page, true)
             handler?.postDelayed(this, delay.toLong())
         }
+    }
+
+    // The auto-advance ends with the screen, so it holds no destroyed views.
+    override fun onDestroy() {
+        handler?.removeCallbacks(runnable)
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

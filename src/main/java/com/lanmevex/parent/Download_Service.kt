@@ -34,7 +34,7 @@ class Download_Service: IntentService("gg") {
                 var link = Common.vUri
                 // upgrade plain http links to https
                 if (link?.contains("https")== false) {
-                    link = link.replace("http", "https")
+                    link = link.replaceFirst("http", "https")
                 }
                 val request = DownloadManager.Request(
                         Uri.parse(link)

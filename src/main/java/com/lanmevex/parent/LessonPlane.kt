@@ -123,7 +123,8 @@ class LessonPlane : AppCompatActivity() {
             // casing of the title.
             holder.title.setText(titleList[position].lowercase(Locale.getDefault()))
             val list = seperateList(titleList[position])
-            holder.rec.addItemDecoration(
+            // A reused row already has its divider.
+            if (holder.rec.itemDecorationCount == 0) holder.rec.addItemDecoration(
                 DividerItemDecoration(
                     this@LessonPlane,
                     DividerItemDecoration.VERTICAL
@@ -132,14 +133,13 @@ class LessonPlane : AppCompatActivity() {
             holder.rec.setAdapter(lessonAdapter(context, list))
         }
 
-        // Lessons whose subject name contains the given title
+        // Lessons whose subject name is the given title
         fun seperateList(title: String): ArrayList<LessonPlane_Response> {
             val list = ArrayList<LessonPlane_Response>()
             for (i in mainList.indices) {
-                // This is a substring match, not equality, so a lesson can appear under more than
-                // one title: a "Maths" section also lists lessons whose subject is "Advanced
-                // Maths".
-                if (mainList[i].subjectName.contains(title)) {
+                // An exact match, so a "Maths" section does not also list lessons whose subject
+                // is "Advanced Maths".
+                if (mainList[i].subjectName == title) {
                     list.add(mainList[i])
                 }
             }

@@ -66,7 +66,7 @@ class Parent_Profile : AppCompatActivity() {
                 Snackbar.make(findViewById(R.id.RLStudentRecord) , "unable to connect with server , please try again" , Snackbar.LENGTH_INDEFINITE)
                     .setAction("Retry" , object : View.OnClickListener{
                         override fun onClick(v: View?) {
-                            binding.progressBar12.visibility = View.GONE
+                            binding.progressBar12.visibility = View.VISIBLE
                             loadData()
                         }
                     }).show()

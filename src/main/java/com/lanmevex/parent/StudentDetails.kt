@@ -94,11 +94,10 @@ class StudentDetails : AppCompatActivity() {
         }
 
         // Capitalize the first letter of the student's name
-        var name=myDetail?.studentName.toString()
-        // An empty name would make substring(0, 1) throw; a null name has already become the text
-        // "null" and shows as "Null".
-        val one =name.substring(0, 1).uppercase(Locale.getDefault())
-        name=one + name.substring(1)
+        // A missing name shows empty.
+        var name=myDetail?.studentName ?: ""
+        val one =name.take(1).uppercase(Locale.getDefault())
+        name=one + name.drop(1)
 
 
         binding.name.text=name

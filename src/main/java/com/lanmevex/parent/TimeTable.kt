@@ -153,7 +153,7 @@ class TimeTable : AppCompatActivity() {
             holder.timetableadapter2.sno.text = (position+1).toString()
             holder.timetableadapter2.subject.text = myTable[position].subjectName
             holder.timetableadapter2.time.text = myTable[position].periodTime
-            holder.timetableadapter2.teacherName.text = myTable[position].groupName
+            holder.timetableadapter2.teacherName.text = myTable[position].empName
             holder.timetableadapter2.roomNo.text = myTable[position].roomNo
 
         }

@@ -79,6 +79,22 @@ class ClassScreensTest : ServerTest() {
         assertTrue(host.until { inRoom.findViewById<View>(R.id.textView37).isShown })
     }
 
+    @Test
+    fun leavingAClassBeforeItsTopicsAnswerLeavesThemUnshown() {
+        val page = openDashboard().binding.sub.pager.row(0)
+        assertTrue(host.answered())
+        val slow = answeringNothing(stopStandIn(), 2_000)
+        try {
+            page.findViewById<View>(R.id.main).performClick()
+            host.waitFor(DailyClasses::class.java)
+            host.back()
+            host.waitFor(Dashboard::class.java)
+            assertTrue(host.answered())
+        } finally {
+            slow.stop(0)
+        }
+    }
+
     /** A class as Dashboard's pager starts DailyClasses with it. */
     private fun aClass(subject: String, subjectId: String, meetingId: String, password: String, link: String) =
         Intent(host.app, DailyClasses::class.java).putExtra("subjectName", subject).putExtra("subjectId", subjectId)
@@ -99,6 +115,17 @@ class ClassScreensTest : ServerTest() {
         assertEquals("Fractions worksheet", detail.findViewById<RecyclerView>(R.id.fileRec).row(0).text(R.id.title))
         val video = detail.findViewById<RecyclerView>(R.id.videoRec).row(0).findViewById<WebView>(R.id.webview)
         assertTrue(shadowOf(video).lastLoadData.data.contains("src=\"https://www.youtube.com/embed/FrAcTi0nS5a\""))
+    }
+
+    @Test
+    fun aSubjectWhoseNameIsPartOfAnothersListsOnlyItsOwnPlans() {
+        // Ayesha's English renamed "Science", which "General Science" holds
+        serve { data -> data["Classes"].asJsonArray[0].asJsonObject["Subjects"].asJsonArray[0].asJsonObject.addProperty("SubjectName", "Science") }
+        val sections = openLessonPlan().findViewById<RecyclerView>(R.id.rec)
+        assertTrue(host.until { sections.adapter?.itemCount == 3 })
+        assertEquals("science", sections.row(1).text(R.id.title))
+        val plans = sections.row(1).findViewById<RecyclerView>(R.id.rec)
+        assertEquals(listOf("Science"), (0 until plans.adapter!!.itemCount).map { plans.row(it).text(R.id.subject) }.distinct())
     }
 
     @Test
@@ -147,7 +174,7 @@ class ClassScreensTest : ServerTest() {
         assertTrue(host.until { days.adapter?.itemCount == 7 })
         val monday = days.row(0).findViewById<RecyclerView>(R.id.rec)
         assertEquals(4, monday.adapter!!.itemCount)
-        assertEquals(listOf("1", "English", "08:00 - 08:40", "Class 5 - A", "Room 12"),
+        assertEquals(listOf("1", "English", "08:00 - 08:40", "Ms. Sana Iqbal", "Room 12"),
             listOf(R.id.sno, R.id.subject, R.id.time, R.id.teacherName, R.id.roomNo).map { monday.row(0).text(it) })
         assertEquals("Computer Lab", days.row(1).findViewById<RecyclerView>(R.id.rec).row(2).text(R.id.roomNo))
         val names = (0 until 7).map { days.row(it).text(R.id.textView58) }

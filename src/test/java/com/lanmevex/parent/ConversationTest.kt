@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanmevex.parent.activity.conversation.AddConversation
 import com.lanmevex.parent.activity.conversation.Conversation
 import com.lanmevex.parent.activity.conversation.ConversationDetail
+import com.lanmevex.schoolserver.SchoolServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,18 @@ class ConversationTest : ServerTest() {
         val add = host.waitFor(AddConversation::class.java)
         add.findViewById<EditText>(R.id.titlecconver).setText("Bus route")
         add.findViewById<EditText>(R.id.remarks).setText("Does the bus stop at Main Boulevard?")
+        // refused first: the screen stays, to send it again
+        val port = stopStandIn()
+        val nothing = answeringNothing(port)
+        try {
+            add.findViewById<View>(R.id.add).performClick()
+            assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "Conversation added failed" })
+            assertTrue(add.findViewById<View>(R.id.add).isShown)
+            assertEquals(View.GONE, add.findViewById<View>(R.id.progressBar2).visibility)
+        } finally {
+            nothing.stop(0)
+        }
+        server = SchoolServer.start(port)
         add.findViewById<View>(R.id.add).performClick()
         host.waitFor(Conversation::class.java)
         assertEquals("Conversation started", ShadowToast.getTextOfLatestToast())

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonNull
 import com.lanmevex.parent.Util.Common
 import com.lanmevex.parent.activity.attendance.Attendance_Parent_New
 import com.lanmevex.parent.activity.conversation.Conversation
@@ -15,7 +16,6 @@ import com.lanmevex.parent.activity.fee.Fee_Parent_New
 import com.lanmevex.parent.activity.notification.Notifications
 import com.lanmevex.parent.activity.result.Result_List_File
 import com.lanmevex.schoolserver.SchoolServer
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.InetSocketAddress
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +40,7 @@ class DashboardTest : ServerTest() {
         // the stand-in's photos are 16 px squares
         assertEquals(16, (header.findViewById<ImageView>(R.id.ivImgHeader).drawable as BitmapDrawable).bitmap.width)
 
-        // today's classes, one a page, turning every 5 s
+        // today's classes, one a page, turning every 5 s (Sundays have one)
         val pages = sub.pager.getChildAt(0) as RecyclerView
         assertTrue(host.until { pages.findViewHolderForAdapterPosition(0) != null })
         val first = pages.findViewHolderForAdapterPosition(0)!!.itemView
@@ -49,7 +48,7 @@ class DashboardTest : ServerTest() {
         assertEquals(View.GONE, sub.progressBar9.visibility)
         assertEquals(0, sub.pager.currentItem)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertEquals(1, sub.pager.currentItem)
+        assertEquals(1 % pages.adapter!!.itemCount, sub.pager.currentItem)
 
         val tiles = listOf(sub.fee to Fee_Parent_New::class.java, sub.attendance to Attendance_Parent_New::class.java,
             sub.ptm to Ptm::class.java, sub.diary to Diary::class.java, sub.dateSheet to Date_Sheet::class.java,
@@ -74,6 +73,12 @@ class DashboardTest : ServerTest() {
         shadowOf(dashboard).clickMenuItem(R.id.action_Children)
         host.waitFor(Students::class.java)
         assertEquals(1, host.depth)
+        // gone with the Dashboard, its pager turns no more
+        val shown = sub.pager.currentItem
+        repeat(pages.adapter!!.itemCount + 1) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertEquals(shown, sub.pager.currentItem)
+        }
     }
 
     @Test
@@ -116,6 +121,23 @@ class DashboardTest : ServerTest() {
     }
 
     @Test
+    fun aChildWithoutANameIsListedAndDetailedWithAnEmptyOne() {
+        serve { data ->
+            student(data, index = 0).addProperty("StudentName", "")
+            student(data, index = 1).add("StudentName", JsonNull.INSTANCE)
+        }
+        signIn()
+        host.launch()
+        val children = host.waitFor(Students::class.java).binding.sub.gvStudents
+        assertEquals(listOf("", ""), (0..1).map { row(children, it).itemView.findViewById<TextView>(R.id.tvStudentName).text.toString() })
+        row(children, 1).itemView.performClick()
+        host.waitFor(Dashboard::class.java).binding.navView.menu.performIdentifierAction(R.id.nav_profile, 0)
+        val details = host.waitFor(StudentDetails::class.java).binding
+        assertTrue(host.until { details.rollNo.text.toString() == "7" })
+        assertEquals("", details.name.text.toString())
+    }
+
+    @Test
     fun theProfileOffersRetryUntilTheServerAnswers() {
         openDashboard().binding.navView.menu.performIdentifierAction(R.id.nav_profile, 0)
         val port = stopStandIn()
@@ -154,12 +176,6 @@ class DashboardTest : ServerTest() {
             host.waitFor(Dashboard::class.java)
         }
     }
-
-    /** Stops the stand-in and returns its port. */
-    private fun stopStandIn(): Int = server.address().substringAfter(':').toInt().also { server.stop() }
-
-    /** A server on [port] that answers every call 404, which the app reads as an empty answer. */
-    private fun answeringNothing(port: Int) = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply { start() }
 
     private fun waitForSnackbar(message: String) = assertTrue(host.until { host.visibleTexts().contains(message) })
 

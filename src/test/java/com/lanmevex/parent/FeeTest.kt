@@ -33,15 +33,15 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 class FeeTest : ServerTest() {
     @Test
-    fun statsDrawPayablePaidAndTotalAsAPie() {
+    fun statsDrawPayableAndPaidAsAPie() {
         val fee = openFee()
         val chart = showTab(fee, 0) { page<Fee_PieChart>(fee).requireView().findViewById<PieChart>(R.id.pcFee_PieChart).takeIf { it.isShown } }
         assertTrue(fullyShown(chart))
-        // Ayesha: 42,700 in all, 26,600 paid, 16,100 payable; the total is a slice beside the other two
+        // Ayesha: 42,700 in all, 26,600 paid, 16,100 payable; the two parts fill the pie
         val degrees = sliceDegrees(chart)
-        assertEquals(360.0 * 16100 / 85400, degrees[fee.getColor(R.color.circularTextAbsent)]!!.toDouble(), 2.0)
-        assertEquals(360.0 * 26600 / 85400, degrees[fee.getColor(R.color.circularTextPresent)]!!.toDouble(), 2.0)
-        assertEquals(180.0, degrees[fee.getColor(R.color.circularTextLeave)]!!.toDouble(), 2.0)
+        assertEquals(360.0 * 16100 / 42700, degrees[fee.getColor(R.color.circularTextAbsent)]!!.toDouble(), 2.0)
+        assertEquals(360.0 * 26600 / 42700, degrees[fee.getColor(R.color.circularTextPresent)]!!.toDouble(), 2.0)
+        assertNull(degrees[fee.getColor(R.color.circularTextLeave)])
     }
 
     @Test
@@ -78,6 +78,23 @@ class FeeTest : ServerTest() {
         assertFalse(wait.isShowing)
         assertTrue(Files.exists(server.uploadsDir().resolve("vouchers/FeeVoucher-5004.pdf")))
         assertEquals(Uri.parse("https://${server.address()}/uploads/vouchers/FeeVoucher-5004.pdf"), runDownload())
+    }
+
+    @Test
+    fun leavingWhileAVoucherIsGeneratedLeavesItsAnswerUnshown() {
+        shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val list = vouchers(openFee())
+        val slow = answeringNothing(stopStandIn(), 2_000)
+        try {
+            ShadowToast.reset()
+            ListFeeVoucherBinding.bind(row(list, 0).itemView).download.performClick()
+            host.back()
+            host.waitFor(Dashboard::class.java)
+            assertTrue(host.answered())
+            assertNull(ShadowToast.getTextOfLatestToast())
+        } finally {
+            slow.stop(0)
+        }
     }
 
     @Test

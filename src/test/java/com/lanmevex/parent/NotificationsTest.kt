@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanmevex.parent.activity.notification.AllNotificatioon
 import com.lanmevex.parent.activity.notification.NotificationDetail
 import com.lanmevex.parent.activity.notification.Notifications
+import com.lanmevex.schoolserver.SchoolServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,23 @@ class NotificationsTest : ServerTest() {
         assertEquals(title, detail.findViewById<TextView>(R.id.title).text.toString())
         host.back()
         host.waitFor(AllNotificatioon::class.java)
+    }
+
+    @Test
+    fun aLaterPageThatFailedIsAskedForAgain() {
+        signIn()
+        host.launch()
+        host.waitFor(Students::class.java).binding.sub.more.performClick()
+        val rec = host.waitFor(AllNotificatioon::class.java).findViewById<RecyclerView>(R.id.rec)
+        assertTrue(host.until { rec.adapter?.itemCount == 10 })
+        val port = stopStandIn()
+        scrollToEnd(rec)
+        assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "Unable to connect with server" })
+        server = SchoolServer.start(port)
+        rec.scrollToPosition(0)
+        host.step()
+        scrollToEnd(rec)
+        assertTrue(host.until { rec.adapter?.itemCount == 14 })
     }
 
     @Test

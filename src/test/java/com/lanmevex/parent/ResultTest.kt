@@ -6,6 +6,7 @@ import android.widget.ImageButton
 import android.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonNull
 import com.lanmevex.parent.activity.result.Result_AllResult
 import com.lanmevex.parent.activity.result.Result_ExamType_Detail
 import com.lanmevex.parent.activity.result.Result_FinalResult
@@ -62,6 +63,25 @@ class ResultTest : ServerTest() {
                 "|" + marks(row(group.recyclerView, 0))
         }
         assertEquals(listOf("Monthly Test|129.0|150.0|86 % |English 22.0 25.0", "Term Exam|508.0|600.0|84 % |English 88.0 100.0"), groups)
+    }
+
+    @Test
+    fun termsAndExamTypesWithoutANameAreLeftOutAndTheRestOpenTheirOwn() {
+        serve { data ->
+            val terms = student(data)["Terms"].asJsonArray
+            terms[0].asJsonObject.add("TermName", JsonNull.INSTANCE)
+            terms[1].asJsonObject["Exams"].asJsonArray[0].asJsonObject.add("ExamType", JsonNull.INSTANCE)
+        }
+        val list = openResults()
+        assertEquals(1, list.binding.rec.adapter!!.itemCount)
+        val term = ResultmainAdapterCustomBinding.bind(row(list.binding.rec, 0).itemView)
+        assertEquals("Second Term", term.title.text.toString())
+        term.allResult.performClick()
+        val all = host.waitFor(Result_AllResult::class.java)
+        assertEquals("2", all.intent.getStringExtra("termId"))
+        assertTrue(host.until { all.binding.rec.adapter != null })
+        assertEquals(1, all.binding.rec.adapter!!.itemCount)
+        assertEquals("Term Exam", AllresultAdapter1CustomBinding.bind(row(all.binding.rec, 0).itemView).examName.text.toString())
     }
 
     @Test

@@ -1,10 +1,14 @@
 package com.lanmevex.parent
 
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.lanmevex.schoolserver.SchoolServer
 import com.lanmevex.staff.sharePreference.LogIn_SharePreference
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Before
+import java.net.InetSocketAddress
+import java.nio.file.Files
 
 /**
  * A test against the school server's stand-in: each test gets its own server with fresh data and
@@ -24,6 +28,26 @@ abstract class ServerTest : AppTest() {
     @After
     fun stopServer() {
         server.stop()
+    }
+
+    /** Restarts the stand-in, before the app starts, on a copy of its data that [change] has edited. */
+    fun serve(change: (JsonObject) -> Unit) {
+        val folder = Files.createTempDirectory("school-data")
+        val file = Files.writeString(folder.resolve("school-data.json"), server.data().also(change).toString())
+        server.stop()
+        server = SchoolServer.start(0, file)
+        Files.delete(file)
+        Files.delete(folder)
+        host.saveServer(server.address())
+    }
+
+    /** Stops the stand-in and returns its port. */
+    fun stopStandIn(): Int = server.address().substringAfter(':').toInt().also { server.stop() }
+
+    /** A server on [port] that answers every call 404, which the app reads as an empty answer, after [delayMs]. */
+    fun answeringNothing(port: Int, delayMs: Long = 0) = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+        createContext("/") { Thread.sleep(delayMs); it.sendResponseHeaders(404, -1); it.close() }
+        start()
     }
 
     /** The family's details as LoginScreen saves them, signed in as LogInScreen2 leaves it. */
@@ -55,6 +79,10 @@ abstract class ServerTest : AppTest() {
         check(host.until { list.findViewHolderForAdapterPosition(position) != null }) { "no row $position" }
         return list.findViewHolderForAdapterPosition(position)!!
     }
+
+    /** The data file's student at [index] of the family at [family]. */
+    fun student(data: JsonObject, family: Int = 0, index: Int = 0): JsonObject =
+        data["Families"].asJsonArray[family].asJsonObject["Students"].asJsonArray[index].asJsonObject
 
     class Family(val name: String, val idNumber: String, val mobile: String, val id: String, val branch: String, val code: String)
 

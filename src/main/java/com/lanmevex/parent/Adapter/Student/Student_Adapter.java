@@ -22,6 +22,7 @@ import com.lanmevex.parent.Util.Common;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
+import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -71,9 +72,10 @@ public  class Student_Adapter extends RecyclerView.Adapter<Student_Adapter.MyHol
     @Override
     public void onBindViewHolder(final MyHolder holder, final int position) {
 
-        String name = String.valueOf(studentsList.get(position).getStudentName());
+        // A missing name shows empty.
+        String name = Objects.toString(studentsList.get(position).getStudentName(), "");
         // Only the first letter is upper-cased, so "riya" shows as "Riya".
-        holder.tvStudentName.setText(name.substring(0, 1).toUpperCase() + name.substring(1));
+        holder.tvStudentName.setText(name.isEmpty() ? name : name.substring(0, 1).toUpperCase() + name.substring(1));
 
         if (studentsList.get(position).getPhoto() != null) {
             // The photo arrives as a Base64 string. If the bytes are not a readable image,
@@ -81,6 +83,9 @@ public  class Student_Adapter extends RecyclerView.Adapter<Student_Adapter.MyHol
             byte[] decodedString = Base64.decode(studentsList.get(position).getPhoto(), Base64.DEFAULT);
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             holder.imageView.setImageBitmap(decodedByte);
+        } else {
+            // a reused card may still show another student's photo
+            holder.imageView.setImageResource(R.drawable.profile_s);
         }
 
         holder.group.setText(studentsList.get(position).getGroupName());
@@ -88,7 +93,7 @@ public  class Student_Adapter extends RecyclerView.Adapter<Student_Adapter.MyHol
             // Uses the position captured at bind time. The same capitalised name is written back
             // into the shared list item.
             StudentData data = studentsList.get(position);
-            data.setStudentName(name.substring(0, 1).toUpperCase() + name.substring(1));
+            data.setStudentName(name.isEmpty() ? name : name.substring(0, 1).toUpperCase() + name.substring(1));
             // The selection is passed to Dashboard through a static field, not through Intent
             // extras, so it must be set before the activity starts.
             Common.currentStudentSelected = data;

@@ -17,9 +17,9 @@ public class TimeTable1 {
     @SerializedName("PeriodTime")
     @Expose
     private String periodTime;
-    @SerializedName("GroupName")
+    @SerializedName("EmpName")
     @Expose
-    private String groupName;
+    private String empName;
     @SerializedName("RoomNo")
     @Expose
     private String roomNo;
@@ -36,8 +36,8 @@ public class TimeTable1 {
         return periodTime;
     }
 
-    public String getGroupName() {
-        return groupName;
+    public String getEmpName() {
+        return empName;
     }
 
     public String getRoomNo() {

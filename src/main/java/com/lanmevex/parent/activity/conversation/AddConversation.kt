@@ -13,6 +13,7 @@ import com.lanmevex.parent.Util.Common
 import com.lanmevex.staff.sharePreference.LogIn_SharePreference
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -77,7 +78,8 @@ class AddConversation : AppCompatActivity(), Callback<String> {
     }
 
     /**
-     * Only a non-null body closes the screen, and its text is shown to the user as returned.
+     * Only a non-null body closes the screen, and its text is shown to the user as returned. An
+     * error status or an empty body is a failure.
      */
     override fun onResponse(call: Call<String>, response: Response<String>) {
         val body = response.body()
@@ -85,6 +87,6 @@ class AddConversation : AppCompatActivity(), Callback<String> {
             Toast.makeText(this@AddConversation, body, Toast.LENGTH_LONG)
                 .show()
             onBackPressed()
-        }
+        } else onFailure(call, HttpException(response))
     }
 }

@@ -43,13 +43,14 @@ class Conversation  : AppCompatActivity(), Callback<ArrayList<AllConversatioonRe
     }
 
     /**
-     * Each resume starts over from page 1 and hides the list and the empty-state group until the
-     * first page answers.
+     * Each resume starts over from page 1, with more pages to come, and hides the list and the
+     * empty-state group until the first page answers.
      */
     override fun onResume() {
         findViewById<RecyclerView>(R.id.rec).visibility = View.GONE
         findViewById<Group>(R.id.group).visibility = View.GONE
         pageNumber = 1
+        full = false
         findViewById<ProgressBar>(R.id.progressBar2).visibility = View.VISIBLE
         getAllConversation()
         super.onResume()
@@ -92,8 +93,10 @@ class Conversation  : AppCompatActivity(), Callback<ArrayList<AllConversatioonRe
     }
 
     override fun onFailure(call: Call<ArrayList<AllConversatioonResponse>>, t: Throwable) {
-        // A failure keeps full unchanged, so scrolling to the end again retries the next page.
+        // A failure keeps full unchanged and steps the page back, so scrolling to the end again
+        // retries the failed page.
         if (pageNumber > 1) {
+            pageNumber--
             Toast.makeText(this@Conversation, "No more data found", Toast.LENGTH_LONG).show()
         } else {
             findViewById<Group>(R.id.group).visibility = View.VISIBLE
@@ -134,7 +137,8 @@ class Conversation  : AppCompatActivity(), Callback<ArrayList<AllConversatioonRe
                    // Page 1 always builds a fresh adapter; later pages rely on it existing, since
                    // addItem is only reached when pageNumber > 1.
                    adapter = Adapter(this, li)
-                    findViewById<RecyclerView>(R.id.rec).addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+                    // Each reload of page 1 comes here; the list keeps its one divider.
+                    if (findViewById<RecyclerView>(R.id.rec).itemDecorationCount == 0) findViewById<RecyclerView>(R.id.rec).addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
 
                     findViewById<RecyclerView>(R.id.rec).adapter = adapter
                 }

@@ -131,7 +131,9 @@ class Fee : Fragment() {
                                                 response: Response<pdffile>
                                             ) {
                                                 // The wait dialog is dismissed on both the response
-                                                // and failure paths.
+                                                // and failure paths, unless the screen, and so the
+                                                // dialog's window, is already gone.
+                                                if (activity == null) return
                                                 generaating_diolog?.dismiss()
                                                 if (response.body()!=null){
                                                     Toast.makeText(activity, "Download Started", Toast.LENGTH_SHORT).show()
@@ -148,6 +150,7 @@ class Fee : Fragment() {
 
                                             override fun onFailure(call: Call<pdffile>, t: Throwable) {
 
+                                                if (activity == null) return
                                                 generaating_diolog?.dismiss()
                                                 Toast.makeText(activity, "Unable to generate file", Toast.LENGTH_SHORT).show()
                                             }

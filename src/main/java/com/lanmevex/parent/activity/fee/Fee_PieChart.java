@@ -164,9 +164,7 @@ public class Fee_PieChart extends Fragment {
         // null amount or a non-numeric string throws here.
         yValues.add(new PieEntry(Float.parseFloat(response.get(0).getTotalPayable().toString()), "Payable Amount"));
         yValues.add(new PieEntry(Float.parseFloat(response.get(0).getPaidAmount().toString()), "Paid Amount"));
-        // Total is a slice next to payable and paid. With payable 400, paid 600 and total 1000,
-        // the total slice fills half the pie.
-        yValues.add(new PieEntry(Float.parseFloat(response.get(0).getTotalAmount().toString()), "Total Amount"));
+        // The total is not a slice of its own: payable and paid are its parts, so they fill the pie.
 
 
         PieDataSet dataSet = new PieDataSet(yValues, "");
@@ -177,8 +175,8 @@ public class Fee_PieChart extends Fragment {
         dataSet.setIconsOffset(new MPPointF(0, 40));
         dataSet.setSelectionShift(5f);
 
-        // one color per slice: payable, paid, total
-        dataSet.setColors(getResources().getColor(R.color.circularTextAbsent), getResources().getColor(R.color.circularTextPresent), getResources().getColor(R.color.circularTextLeave));
+        // one color per slice: payable, paid
+        dataSet.setColors(getResources().getColor(R.color.circularTextAbsent), getResources().getColor(R.color.circularTextPresent));
 
         PieData data = new PieData(dataSet);
         data.setValueFormatter(new PercentFormatter(chart));

@@ -80,8 +80,9 @@ class Fee_Receipt : Fragment() {
         override fun getItemCount(): Int = datas?.size?:0
 
         override fun onBindViewHolder(holder: MyHolder, @SuppressLint("RecyclerView") position: Int) {
-            val parseDouble = datas?.get(position)?.netAmount.toString().toDouble()
-            val parse = datas?.get(position)?.paidAmount.toString().toDouble()
+            // A missing amount counts as 0.
+            val parseDouble = datas?.get(position)?.netAmount?.toDouble() ?: 0.0
+            val parse = datas?.get(position)?.paidAmount?.toDouble() ?: 0.0
             // The grouping separator and decimal mark follow the device locale. Two decimals are
             // forced, so 12500.5 shows as "12,500.50", and 0.5 as ".50" because the integer part
             // is optional.

@@ -98,9 +98,11 @@ class AllNotificatioon : AppCompatActivity() {
 
         call.enqueue(object : Callback<List<Notification_Response>>{
             override fun onFailure(call: Call<List<Notification_Response>>, t: Throwable) {
-                // A failed later page keeps the current list and only drops the bottom loader.
+                // A failed later page keeps the current list, drops the bottom loader and steps
+                // the counter back, so the next scroll to the end asks for that page again.
                 // Only a failed first page shows the empty-state text.
                 if (pageNumber > 1){
+                    pageNumber = pageNumber - 1
                     lav_actionBar2.visibility = View.GONE
                     Toast.makeText(this@AllNotificatioon,"Unable to connect with server",Toast.LENGTH_SHORT).show()
                     return
@@ -197,11 +199,11 @@ class AllNotificatioon : AppCompatActivity() {
         }
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
-            // The date row is set and shown only when createdOn is non-null.
+            // The date row is set and shown only when createdOn is non-null, else hidden.
             myList?.get(position)?.createdOn?.let {
                 holder.notification.date.text = it
                 holder.notification.date.visibility = View.VISIBLE
-            }
+            } ?: run { holder.notification.date.visibility = View.GONE }
             holder.notification.title.text = myList?.get(position)?.conversationTitle
             holder.notification.shortDescription.text = myList?.get(position)?.conversationRemarks
             holder.notification.main.setOnClickListener(object : View.OnClickListener{

@@ -151,10 +151,10 @@ class Notifications : AppCompatActivity() {
 
         @SuppressLint("SetTextI18n")
         override fun onBindViewHolder(holder: Adapter.MyHolder, position: Int) {
-            // The date view is made visible only when createdOn is present.
+            // The date view is made visible only when createdOn is present, else hidden.
             myList?.get(position)?.createdOn?.let {
                 holder.notification.date.text= it
-                holder.notification.date.visibility=View.VISIBLE}
+                holder.notification.date.visibility=View.VISIBLE} ?: run { holder.notification.date.visibility = View.GONE }
             holder.notification.title.text = myList?.get(position)?.conversationTitle
             holder.notification.shortDescription.text = myList?.get(position)?.conversationRemarks
             // The click handlers capture the position at bind time.

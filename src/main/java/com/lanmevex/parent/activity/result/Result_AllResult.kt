@@ -64,8 +64,9 @@ class Result_AllResult : AppCompatActivity() {
     fun splite() {
         val arrs = ArrayList<String?>()
         for (data1 in data.orEmpty()){
+            // Results without an exam type name form no group.
             if (!arrs.contains(data1?.examTypeName)){
-                arrs.add(data1?.examTypeName)
+                data1?.examTypeName?.let { arrs.add(it) }
             }
         }
         for (k in arrs){
@@ -104,7 +105,8 @@ class Result_AllResult : AppCompatActivity() {
             // Every item in a group has the same exam type name, so the header can read it from
             // the first item.
             holder.timetableadapter1.examName.text = myTable?.get(position)?.get(0)?.examTypeName
-            holder.timetableadapter1.recyclerView.addItemDecoration(DividerItemDecoration(this@Result_AllResult, DividerItemDecoration.VERTICAL))
+            // A reused row already has its divider.
+            if (holder.timetableadapter1.recyclerView.itemDecorationCount == 0) holder.timetableadapter1.recyclerView.addItemDecoration(DividerItemDecoration(this@Result_AllResult, DividerItemDecoration.VERTICAL))
             holder.timetableadapter1.recyclerView.adapter = AllResultAdapter2(myTable?.get(position))
         }
 

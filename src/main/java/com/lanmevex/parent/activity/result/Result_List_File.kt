@@ -90,11 +90,11 @@ class Result_List_File : AppCompatActivity() {
 
         for( i in data)
         {
-            // A null termName never matches, so such rows add no name here.
+            // A null termName never matches, so such rows add no name here. A name is added only
+            // with its id (empty when missing), so both lists stay in step.
             if (!termList.contains(i.termName) )
             {
-                 i.termName?.let { termList.add(it) }
-                 i.termId?.let { termId.add(it) }
+                 i.termName?.let { termList.add(it); termId.add(i.termId ?: "") }
             }
         }
         binding.rec.adapter = Adapter(termList, termId)
