@@ -25,8 +25,7 @@ class ParentProfileTest : ServerTest() {
 
     @Test
     fun noServerOrAnEmptyAnswerOffersRetry() {
-        val port = server.address().substringAfter(':').toInt()
-        server.stop()
+        val port = stopStandIn()
         val profile = openProfile()
         assertTrue(host.until { snackbarText(profile) == "unable to connect with server , please try again" })
 
