@@ -128,8 +128,8 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
             // The student photo is stored as a Base64 string. Base64.decode throws on malformed
             // input. If the bytes are not a decodable image, decodeByteArray returns null and the
             // header image is cleared.
-            val sss = Base64.decode( Common.currentStudentSelected.photo.toString(), Base64.DEFAULT)
-            val bitmap = BitmapFactory.decodeByteArray(sss, 0, sss.size)
+            val photoBytes = Base64.decode( Common.currentStudentSelected.photo.toString(), Base64.DEFAULT)
+            val bitmap = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.size)
             headerView.findViewById<ImageView>(R.id.ivImgHeader).setImageBitmap(bitmap)
         }
         headerView.findViewById<TextView>(R.id.cnic).text = LogIn_SharePreference.getFamilyIdNumber()
@@ -158,8 +158,7 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
                 binding.sub.progressBar9.visibility = View.GONE
                 if(!response.body().isNullOrEmpty()){
                     mylist = response.body()
-                    // 0 is ViewPager2.ORIENTATION_HORIZONTAL.
-                    binding.sub.pager.setOrientation(0)
+                    binding.sub.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
                     adapter = DailyClassesAdapter(response.body(), this@Dashboard)
                     binding.sub.pager.adapter = adapter
                     binding.sub.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -221,7 +220,7 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
         return if (id == R.id.action_Children) {
-                val intent = Intent(this@Dashboard, Students::class.java)
+                val intent = Intent(this, Students::class.java)
                 // If Students is already in the back stack, CLEAR_TOP finishes every activity
                 // above it, including this one, instead of stacking a new copy.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -231,12 +230,12 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
     /**
-     * Inner class, so the click handler's startActivity runs on the enclosing Dashboard. c1 is
-     * used only for inflation and as the Intent context.
+     * Inner class, so the click handler's startActivity runs on the enclosing Dashboard. context
+     * is used only for inflation and as the Intent context.
      */
-    inner class DailyClassesAdapter(var arrayList: List<DailyClasses_Response>?, var c1: Context?): RecyclerView.Adapter<DailyClassesAdapter.viewHolder>(){
+    inner class DailyClassesAdapter(var arrayList: List<DailyClasses_Response>?, var context: Context?): RecyclerView.Adapter<DailyClassesAdapter.viewHolder>(){
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyClassesAdapter.viewHolder {
-            val v: View = LayoutInflater.from(c1).inflate(R.layout.dailyclasses_adapter_custom, parent, false);
+            val v: View = LayoutInflater.from(context).inflate(R.layout.dailyclasses_adapter_custom, parent, false);
             // ViewPager2 requires each page to fill the whole pager and throws if an item view is
             // not MATCH_PARENT in both directions, so the inflated params are replaced.
             v.setLayoutParams(LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -252,7 +251,7 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
             holder.time.text = " : "+arrayList?.get(position)?.startTime +" - "+ arrayList?.get(position)?.endTime
 
             holder.mainCor.setOnClickListener {
-                val intent = Intent(c1, DailyClasses::class.java)
+                val intent = Intent(context, DailyClasses::class.java)
                 intent.putExtra("subjectName", arrayList?.get(position)?.subjectName)
                 intent.putExtra("subjectId", arrayList?.get(position)?.subjectId)
                 intent.putExtra("date", arrayList?.get(position)?.attendanceDate)
@@ -312,8 +311,7 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
         // animation can play before the next screen opens.
         val mDrawerLayout: DrawerLayout = findViewById(R.id.drawer_layout)
         mDrawerLayout.closeDrawer(GravityCompat.START)
-        val delay = 500 //milliseconds
-        val width: Int = mDrawerLayout.getWidth()
+        val drawerCloseDelay = 500 //milliseconds
         Handler().postDelayed({
             // This check stands apart from the else-if chain below. Since item ids are distinct,
             // at most one branch still runs.
@@ -363,7 +361,7 @@ class Dashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLi
                 startActivity(intent)
                 finish()
             }
-        }, delay.toLong())
+        }, drawerCloseDelay.toLong())
         return true
     }
 }

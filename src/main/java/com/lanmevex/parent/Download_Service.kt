@@ -46,8 +46,8 @@ class Download_Service: IntentService("gg") {
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 request.setTitle(Common.vUriTitle)
                 request.setDestinationInExternalFilesDir(applicationContext, Environment.DIRECTORY_DOWNLOADS, Common.vUriTitle)
-                val mgr = getSystemService(DOWNLOAD_SERVICE) as DownloadManager?
-                mgr!!.enqueue(request)
+                val mgr = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+                mgr.enqueue(request)
             }
         }
     }

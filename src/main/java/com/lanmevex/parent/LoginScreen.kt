@@ -28,7 +28,7 @@ import retrofit2.Response
  */
 class LoginScreen : AppCompatActivity() {
     lateinit var binding: ActivityLoginScreenBinding
-    var cnic: String ?=null
+    var mobileNumber: String ?=null
     /**
      * Dialling code without the plus sign. It goes straight in front of the typed number, so "92"
      * plus "3001234567" is sent as "923001234567".
@@ -43,7 +43,6 @@ class LoginScreen : AppCompatActivity() {
         handleOnClick()
         LoadImage()
         try {
-            val intent = intent
             val extras = intent.extras
             if (extras !== null) {
                 // Optional "support" text from the caller. Any exception while reading extras is
@@ -58,51 +57,44 @@ class LoginScreen : AppCompatActivity() {
     fun handleOnClick() {
         binding.btnLogin.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                val editTextTextPersonName = binding.editTextTextPersonName
-                var str: CharSequence = editTextTextPersonName.text
-                str = str.toString()
+                val typed = binding.editTextTextPersonName.text.toString()
                 // trim leading and trailing whitespace
-                var i = 0
+                var start = 0
                 // Any character <= ' ' counts as blank, so control characters are trimmed too. For
-                // "  3001234567 " the loop ends with i=2 and i2=11, giving "3001234567". An
-                // all-blank input ends with i past i2, giving an empty string.
-                var i2 = str.length - 1
-                var z = false
-                // z stays false while scanning forward from the start. After the first non-blank
-                // it turns true and the scan moves inward from the end.
-                while (i <= i2) {
-                    var i3: Int
-                    if (str[if (z) i2 else i] <= ' ') {
-                        i3 = 1
-                    } else {
-                        i3 = 0
-                    }
-                    if (!z) {
-                        if (i3 == 0) {
-                            z = true
+                // "  3001234567 " the loop ends with start=2 and end=11, giving "3001234567". An
+                // all-blank input ends with start past end, giving an empty string.
+                var end = typed.length - 1
+                var foundStart = false
+                // foundStart stays false while scanning forward from the start. After the first
+                // non-blank it turns true and the scan moves inward from the end.
+                while (start <= end) {
+                    val blank = typed[if (foundStart) end else start] <= ' '
+                    if (!foundStart) {
+                        if (!blank) {
+                            foundStart = true
                         } else {
-                            i = i + 1
+                            start = start + 1
                         }
-                    } else if (i3 == 0) {
+                    } else if (!blank) {
                         break
                     } else {
-                        i2 = i2 - 1
+                        end = end - 1
                     }
                 }
-                cnic = str.subSequence(i, i2 + 1).toString()
+                mobileNumber = typed.subSequence(start, end + 1).toString()
 
 
                 Common.hideKeyboard(this@LoginScreen)
-                // cnic was just assigned, so only the empty check matters. An empty entry shows a
-                // toast and sends no request.
-                if (cnic!=null&&cnic!!.length == 0) {
+                // mobileNumber was just assigned, so only the empty check matters. An empty entry
+                // shows a toast and sends no request.
+                if (mobileNumber!=null&&mobileNumber!!.length == 0) {
                     Toast.makeText(this@LoginScreen, "Number can not be empty", Toast.LENGTH_SHORT).show()
                 } else {
                     // Hides the form and shows the wait view. onFailure and the empty-body branch
                     // undo this, while success leaves it until the activity finishes.
                     binding.waitMain.visibility = View.VISIBLE
                     binding.mainCons.visibility = View.GONE
-                    doSomeStuff()
+                    logInByMobile()
                 }
             }
         })
@@ -115,7 +107,7 @@ class LoginScreen : AppCompatActivity() {
         })
         binding.phoneCode.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                setUpSpinner()
+                showPhoneCodeDialog()
             }
         })
     }
@@ -152,10 +144,10 @@ class LoginScreen : AppCompatActivity() {
     /**
      * The dialog is built once and reused, so later taps show the same list.
      */
-    fun setUpSpinner() {
+    fun showPhoneCodeDialog() {
         if (alert == null) {
             val builder = AlertDialog.Builder(this)
-            val v: View = this@LoginScreen.getLayoutInflater().inflate(R.layout.phoncode_adapter_custom, null)
+            val v: View = layoutInflater.inflate(R.layout.phoncode_adapter_custom, null)
             val recyclerView = v.findViewById<RecyclerView>(R.id.rec)
             recyclerView.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
             val mAdapter = MyAdapter(Common.phoneCodes)
@@ -176,8 +168,8 @@ class LoginScreen : AppCompatActivity() {
         }
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-            holder.textView.title.text = myDataset?.get(position)
-            holder.textView.title.setOnClickListener(object : View.OnClickListener {
+            holder.itemBinding.title.text = myDataset?.get(position)
+            holder.itemBinding.title.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     myDataset?.let { myDataset!![position]?.let { changeCodes(it) } }
                 }
@@ -189,11 +181,11 @@ class LoginScreen : AppCompatActivity() {
             return myDataset?.size ?: 0
         }
 
-        inner class MyViewHolder(var textView: PhonecodeSubadapterCustomBinding) : RecyclerView.ViewHolder(textView.root)
+        inner class MyViewHolder(var itemBinding: PhonecodeSubadapterCustomBinding) : RecyclerView.ViewHolder(itemBinding.root)
     }
 
-    fun doSomeStuff() {
-        Common.retrofitInterfaces.LogInByMobileOnly(coCode + cnic).enqueue(object : retrofit2.Callback<LogInResponse?> {
+    fun logInByMobile() {
+        Common.retrofitInterfaces.LogInByMobileOnly(coCode + mobileNumber).enqueue(object : retrofit2.Callback<LogInResponse?> {
                 override fun onResponse(
                     call: Call<LogInResponse?>,
                     response: Response<LogInResponse?>
@@ -241,7 +233,7 @@ class LoginScreen : AppCompatActivity() {
             intent.putExtra("mobile", loginResponse.familyMobile)
             intent.putExtra("messege", loginResponse.displayMessage)
             intent.putExtra("support", loginResponse.branchSupportMessage)
-            startActivity(Intent(intent))
+            startActivity(intent)
             finish()
         }, 2000)
     }

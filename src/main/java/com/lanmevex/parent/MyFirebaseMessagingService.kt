@@ -57,8 +57,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val importance = NotificationManager.IMPORTANCE_DEFAULT
             val channel = NotificationChannel("123", name, importance)
             channel.description = desription
-            val notificationManager = (getSystemService(NOTIFICATION_SERVICE) as? NotificationManager)
-                ?: throw NullPointerException("null cannot be cast to non-null type android.app.NotificationManager")
+            val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(channel)
         }
     }

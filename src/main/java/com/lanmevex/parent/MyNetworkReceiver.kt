@@ -22,11 +22,9 @@ class MyNetworkReceiver() : BroadcastReceiver() {
         } else if (Common.netStatus.value.equals("2")) {
             return
         } else {
-            val sharedPreferences = mActivity?.getSharedPreferences("HiddenURL", 0)
-            var extraUrl : String ? = null
-            var url : String ? = null
-            extraUrl = (sharedPreferences?.getString("extraUrl", "")).toString()
-            url = (sharedPreferences?.getString("URL", "")).toString()
+            val sharedPreferences = mActivity?.getSharedPreferences("HiddenURL", Context.MODE_PRIVATE)
+            val extraUrl = (sharedPreferences?.getString("extraUrl", "")).toString()
+            val url = (sharedPreferences?.getString("URL", "")).toString()
             Common.netStatus.value = "1"
         }
     }
@@ -38,8 +36,7 @@ class MyNetworkReceiver() : BroadcastReceiver() {
     fun isOnline(context: Context): Boolean {
         var connected = false
         try {
-            val cm = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)
-                ?: throw NullPointerException("null cannot be cast to non-null type android.net.ConnectivityManager")
+            val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo: NetworkInfo? = cm.activeNetworkInfo
             if (networkInfo != null && networkInfo.isConnected) connected = true
         } catch (e: NullPointerException) {

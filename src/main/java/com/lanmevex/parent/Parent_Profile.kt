@@ -45,7 +45,7 @@ class Parent_Profile : AppCompatActivity() {
                 // Retrofit also returns a null body for non-2xx responses, so HTTP errors land in
                 // this branch too.
                 if (response.body()!=null){
-                    fillAllFields(response.body()!!)
+                    fillAllFields(response.body())
                     // The content is revealed only after every field has been set.
                     binding.allViews.visibility = View.VISIBLE
                 }

@@ -75,11 +75,11 @@ class Splash : AppCompatActivity() {
                     }
                 }
             } else {
-                randomCall1()
+                loadSupportMessage()
             }
         }).start()
     }
-    fun randomCall1(){
+    fun loadSupportMessage(){
         lifecycleScope.launch(Dispatchers.Main){
 
             try {

@@ -84,20 +84,19 @@ class StudentDetails : AppCompatActivity() {
         // With no photo the layout's own image stays in place.
         if(myDetail?.photo!=null) {
             val base64=myDetail.photo.toString()
-            var decodedByte: ByteArray? = null
 
             // Base64.decode throws on malformed input, and decodeByteArray returns null for bytes
             // that aren't an image.
-            decodedByte = Base64.decode(base64, Base64.DEFAULT)
-            val bitmap = BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.size)
+            val photoBytes = Base64.decode(base64, Base64.DEFAULT)
+            val bitmap = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.size)
             binding.profileImage.setImageBitmap(bitmap)
         }
 
         // Capitalize the first letter of the student's name
         // A missing name shows empty.
         var name=myDetail?.studentName ?: ""
-        val one =name.take(1).uppercase(Locale.getDefault())
-        name=one + name.drop(1)
+        val firstLetter =name.take(1).uppercase(Locale.getDefault())
+        name=firstLetter + name.drop(1)
 
 
         binding.name.text=name

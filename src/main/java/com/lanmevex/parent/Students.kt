@@ -57,7 +57,7 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
             getToken()
         } catch (e: Exception) {
         }
-        loadResults()
+        loadStudents()
     }
 
     fun initialization() {
@@ -127,7 +127,7 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
         return true
     }
 
-    fun loadResults() {
+    fun loadStudents() {
         Common.retrofitInterfaces.getStudentList(
 
             LogIn_SharePreference.getFamilyId()
@@ -183,7 +183,7 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
     }
 
     private fun getNotificationFromServer() {
-        val branch = Common.retrofitInterfaces.getAllNotification(
+        val notificationsCall = Common.retrofitInterfaces.getAllNotification(
 
             LogIn_SharePreference.getBranch(),
             LogIn_SharePreference.getFamilyMobile(),
@@ -196,7 +196,7 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
 
 
 
-        branch.enqueue(object : Callback<List<Notification_Response>> {
+        notificationsCall.enqueue(object : Callback<List<Notification_Response>> {
             override fun onResponse(
                 call: Call<List<Notification_Response>>,
                 response: Response<List<Notification_Response>>
@@ -243,19 +243,19 @@ class Students : AppCompatActivity(), NavigationView.OnNavigationItemSelectedLis
                     // "15, Ice Cream Sandwich". Levels above 29 or below 14 give an empty string,
                     // and that empty string is still sent as the OS version.
                     osVersion = when (Build.VERSION.SDK_INT) {
-                        21 -> "21, Lollipop"
-                        22 -> "22, Lollipop"
-                        23 -> "23, Marshmallow"
-                        24 -> "24, Nougat"
-                        25 -> "25, Nougat"
-                        26, 27 -> "26, Oreo"
-                        28 -> "28, Pie"
-                        29 -> "29, Q"
-                        18 -> "18, Jelly Bean"
-                        17 -> "17, Jelly Bean"
-                        16 -> "16, Jelly Bean"
-                        19 -> "19, KitKat"
-                        15, 14 -> "15, Ice Cream Sandwich"
+                        Build.VERSION_CODES.LOLLIPOP -> "21, Lollipop"
+                        Build.VERSION_CODES.LOLLIPOP_MR1 -> "22, Lollipop"
+                        Build.VERSION_CODES.M -> "23, Marshmallow"
+                        Build.VERSION_CODES.N -> "24, Nougat"
+                        Build.VERSION_CODES.N_MR1 -> "25, Nougat"
+                        Build.VERSION_CODES.O, Build.VERSION_CODES.O_MR1 -> "26, Oreo"
+                        Build.VERSION_CODES.P -> "28, Pie"
+                        Build.VERSION_CODES.Q -> "29, Q"
+                        Build.VERSION_CODES.JELLY_BEAN_MR2 -> "18, Jelly Bean"
+                        Build.VERSION_CODES.JELLY_BEAN_MR1 -> "17, Jelly Bean"
+                        Build.VERSION_CODES.JELLY_BEAN -> "16, Jelly Bean"
+                        Build.VERSION_CODES.KITKAT -> "19, KitKat"
+                        Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1, Build.VERSION_CODES.ICE_CREAM_SANDWICH -> "15, Ice Cream Sandwich"
                         else -> ""
                     }
                     Log.d("version", osVersion)

@@ -56,12 +56,8 @@ class Common {
 
         @JvmStatic
         fun getFormatedDate2(): String {
-            var calendar: Calendar? = null
-            var date: String? = null
-            var formatedDate: String? = null
-            var saveMonth = 0
-            calendar = Calendar.getInstance()
-            saveMonth = calendar.get(Calendar.MONTH)
+            val calendar = Calendar.getInstance()
+            val month = calendar.get(Calendar.MONTH)
             val month_name_short = arrayOf(
                 "Jan",
                 "Feb",
@@ -76,13 +72,10 @@ class Common {
                 "Nov",
                 "Dec"
             )
-            val saveYear = calendar.get(Calendar.YEAR)
-            val saveDate2 = calendar.get(Calendar.DAY_OF_MONTH).toString()
-            date = saveDate2
-            date = if (Integer.parseInt(date) < 10) "0$date" else saveDate2
-            formatedDate =
-                "$date-" + month_name_short[saveMonth] + "-" + saveYear.toString()
-            return formatedDate
+            val year = calendar.get(Calendar.YEAR)
+            val day = calendar.get(Calendar.DAY_OF_MONTH).toString()
+            val date = if (Integer.parseInt(day) < 10) "0$day" else day
+            return "$date-" + month_name_short[month] + "-" + year.toString()
         }
 
         fun hideKeyboard(activity: Activity) {

@@ -80,9 +80,9 @@ public  class Student_Adapter extends RecyclerView.Adapter<Student_Adapter.MyHol
         if (studentsList.get(position).getPhoto() != null) {
             // The photo arrives as a Base64 string. If the bytes are not a readable image,
             // decodeByteArray returns null and the image view is cleared.
-            byte[] decodedString = Base64.decode(studentsList.get(position).getPhoto(), Base64.DEFAULT);
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-            holder.imageView.setImageBitmap(decodedByte);
+            byte[] photoBytes = Base64.decode(studentsList.get(position).getPhoto(), Base64.DEFAULT);
+            Bitmap photoBitmap = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length);
+            holder.imageView.setImageBitmap(photoBitmap);
         } else {
             // a reused card may still show another student's photo
             holder.imageView.setImageResource(R.drawable.profile_s);
