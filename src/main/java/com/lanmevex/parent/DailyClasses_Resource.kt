@@ -96,7 +96,7 @@ class DailyClasses_Resource : Fragment() {
     }
 
 
-    inner class FileAdapter(var context: Context, var list: Main) :
+    inner class FileAdapter(var context: Context, var response: Main) :
         RecyclerView.Adapter<FileAdapter.MyHolder>() {
         inner class MyHolder(item: View) : RecyclerView.ViewHolder(item) {
             var mainCons: ConstraintLayout
@@ -123,20 +123,20 @@ class DailyClasses_Resource : Fragment() {
         }
 
         override fun getItemCount(): Int {
-            return list.todayClassesTopics.size
+            return response.todayClassesTopics.size
         }
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
-            holder.title.text = list.todayClassesTopics[position].topic
-            holder.desc.text = list.todayClassesTopics[position].description
+            holder.title.text = response.todayClassesTopics[position].topic
+            holder.desc.text = response.todayClassesTopics[position].description
             // Shown as "from - to". The same string is passed to the detail screen as "date".
-            holder.date.text = list.todayClassesTopics[position].lectureFromDate + " - " +
-                    list.todayClassesTopics[position].lectureToDate
+            holder.date.text = response.todayClassesTopics[position].lectureFromDate + " - " +
+                    response.todayClassesTopics[position].lectureToDate
 
             holder.mainCons.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
                     var intent = Intent(context, LessonPlay_Detail::class.java)
-                    intent.putExtra("topic", list.todayClassesTopics[position].topic)
+                    intent.putExtra("topic", response.todayClassesTopics[position].topic)
                     intent.putExtra("isDaily", true)
                     intent.putExtra(
                         "subject",
@@ -144,14 +144,14 @@ class DailyClasses_Resource : Fragment() {
                     )
                     intent.putExtra(
                         "date",
-                        list.todayClassesTopics[position].lectureFromDate + " - " +
-                                list.todayClassesTopics[position].lectureToDate
+                        response.todayClassesTopics[position].lectureFromDate + " - " +
+                                response.todayClassesTopics[position].lectureToDate
                     )
                     // These are the whole response's video and file lists, not only the tapped
                     // topic's. They are stored in Common just before the start, and a later tap
                     // overwrites them.
-                    Common.dailyClasses_VideoResource = list.videoResources
-                    Common.dailyClasses_FileResource = list.fileResources
+                    Common.dailyClasses_VideoResource = response.videoResources
+                    Common.dailyClasses_FileResource = response.fileResources
                     context.startActivity(intent)
                 }
 

@@ -64,13 +64,13 @@ class Diary : AppCompatActivity() {
                     response: Response<List<Diary_Response>>
             ) {
                 findViewById<ProgressBar>(R.id.progressbar).visibility = View.GONE
-                var x = response.body()
+                var entries = response.body()
                 // A null body (for example from an unsuccessful response) and an empty list both
                 // end in group11. The adapter is attached only when there is at least one entry.
-                x?.let {
+                entries?.let {
                     if (it.size > 0) {
                         findViewById<RecyclerView>(R.id.rec).adapter =
-                                Adapter(x)
+                                Adapter(entries)
                     } else {
                         findViewById<Group>(R.id.group11).visibility = View.VISIBLE
                     }
@@ -139,20 +139,20 @@ class Diary : AppCompatActivity() {
      */
     fun showRemarkDiolog(myDiary: Diary_Response) {
         val diologBuilder = android.app.AlertDialog.Builder(this@Diary, R.style.MyAlertDialogStyle)
-        val diolog =
+        val dialogView =
             LayoutInflater.from(this@Diary).inflate(R.layout.diary_diolog_custom, null)
 
-        val description = diolog.findViewById<TextView>(R.id.description)
-        val name = diolog.findViewById<TextView>(R.id.name)
-        val subjectname = diolog.findViewById<TextView>(R.id.subjectname)
-        val date = diolog.findViewById<TextView>(R.id.date)
+        val description = dialogView.findViewById<TextView>(R.id.description)
+        val name = dialogView.findViewById<TextView>(R.id.name)
+        val subjectname = dialogView.findViewById<TextView>(R.id.subjectname)
+        val date = dialogView.findViewById<TextView>(R.id.date)
         description.text = myDiary.description
         name.setText(Common.currentStudentSelected.studentName.toString())
         subjectname.text = myDiary.subjectName
         date.text = myDiary.formattedDiaryItemDateDate
 
 
-        diologBuilder.setView(diolog)
+        diologBuilder.setView(dialogView)
         // The listener does nothing itself; pressing a positive button still closes an
         // AlertDialog.
         diologBuilder.setPositiveButton(

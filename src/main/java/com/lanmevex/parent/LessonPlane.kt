@@ -23,7 +23,7 @@ import retrofit2.Response
 import java.util.Locale
 
 class LessonPlane : AppCompatActivity() {
-    private var title = ArrayList<String>()
+    private var subjectTitles = ArrayList<String>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lesson_plane)
@@ -78,13 +78,13 @@ class LessonPlane : AppCompatActivity() {
 
     /**
      * Java callers see this setter as setTitle(ArrayList), an overload next to the Activity's
-     * setTitle(CharSequence). The getter keeps the name getTitle_2.
+     * setTitle(CharSequence). The getter's JVM name is getTitleList.
      */
     @set:JvmName("setTitle")
-    var title_2: ArrayList<String>
-        get() = title
+    var titleList: ArrayList<String>
+        get() = subjectTitles
         set(titleL) {
-            title = titleL
+            subjectTitles = titleL
         }
 
     // Collects the distinct subject names and shows one section per subject
@@ -92,13 +92,13 @@ class LessonPlane : AppCompatActivity() {
         for (i in myList.indices) {
             // Keeps the first-seen order of subjects and adds each name once, so the outer list
             // has one row per distinct subject.
-            if (!title.contains(myList[i].subjectName)) title.add(myList[i].subjectName)
+            if (!subjectTitles.contains(myList[i].subjectName)) subjectTitles.add(myList[i].subjectName)
         }
         findViewById<RecyclerView>(R.id.rec).setAdapter(
             MainlessonAdapter(
                 this,
                 myList as ArrayList<LessonPlane_Response>,
-                title
+                subjectTitles
             )
         )
     }
@@ -188,7 +188,7 @@ class LessonPlane : AppCompatActivity() {
             }
             // Shows the 1-based position of the lesson within its own subject section, not across
             // all lessons.
-            holder.status.setText((position + 1).toString() + "")
+            holder.status.setText((position + 1).toString())
         }
 
         inner class MyHolder(item: View) : RecyclerView.ViewHolder(item) {

@@ -42,14 +42,14 @@ class TimeTable : AppCompatActivity() {
      */
     private fun seperateList() {
 
-        var tl = arrayListOf<String>()
+        var dayNames = arrayListOf<String>()
         data?.forEach {
-            if (!tl.contains(it?.dayName)) {
-                tl.add(it?.dayName.toString())
+            if (!dayNames.contains(it?.dayName)) {
+                dayNames.add(it?.dayName.toString())
             }
 
         }
-        binding.rec.adapter = TimeTable_Adapter1(tl)
+        binding.rec.adapter = TimeTable_Adapter1(dayNames)
 
     }
 
@@ -85,8 +85,8 @@ class TimeTable : AppCompatActivity() {
     inner class TimeTable_Adapter1(var myTable: List<String>) :
         RecyclerView.Adapter<TimeTable_Adapter1.MyHolder>() {
 
-        inner class MyHolder(var timetableadapter1: TimetableAdapterCustomBinding) :
-            RecyclerView.ViewHolder(timetableadapter1.root)
+        inner class MyHolder(var rowBinding: TimetableAdapterCustomBinding) :
+            RecyclerView.ViewHolder(rowBinding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
             val binding = TimetableAdapterCustomBinding.inflate(layoutInflater, parent, false)
@@ -95,11 +95,11 @@ class TimeTable : AppCompatActivity() {
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
 
-            holder.timetableadapter1.textView58.text = myTable[position]
+            holder.rowBinding.textView58.text = myTable[position]
 
             // recycled holders already carry their divider
-            if (holder.timetableadapter1.rec.itemDecorationCount == 0) {
-                holder.timetableadapter1.rec.addItemDecoration(
+            if (holder.rowBinding.rec.itemDecorationCount == 0) {
+                holder.rowBinding.rec.addItemDecoration(
                     DividerItemDecoration(
                         this@TimeTable,
                         DividerItemDecoration.VERTICAL
@@ -109,25 +109,25 @@ class TimeTable : AppCompatActivity() {
 
             // The inner adapter is rebuilt on every bind, and each rebuild scans all of data. A
             // recycled row therefore never keeps another day's periods.
-            holder.timetableadapter1.rec.adapter =
+            holder.rowBinding.rec.adapter =
                 TimeTable_Adapter2(Splite(myTable[position]))
 
         }
 
         fun Splite(title: String): ArrayList<TimeTable1> {
 
-            var tl = arrayListOf<TimeTable1>()
+            var dayPeriods = arrayListOf<TimeTable1>()
             data?.forEach {
 
                 // Kotlin equals on a nullable String is null-safe. Entries keep their order from
                 // data, so periods show in the order the server returned them.
                 if (it?.dayName.equals(title) && it != null) {
-                    tl.add(it)
+                    dayPeriods.add(it)
                 }
 
             }
 
-            return tl
+            return dayPeriods
         }
 
         override fun getItemCount(): Int {
@@ -138,8 +138,8 @@ class TimeTable : AppCompatActivity() {
     inner class TimeTable_Adapter2(var myTable: List<TimeTable1>) :
         RecyclerView.Adapter<TimeTable_Adapter2.MyHolder>() {
 
-        inner class MyHolder(var timetableadapter2: ListTimeTableBinding) :
-            RecyclerView.ViewHolder(timetableadapter2.root)
+        inner class MyHolder(var rowBinding: ListTimeTableBinding) :
+            RecyclerView.ViewHolder(rowBinding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
             val binding = ListTimeTableBinding.inflate(layoutInflater, parent, false)
@@ -150,11 +150,11 @@ class TimeTable : AppCompatActivity() {
 
             // The serial number counts from 1 within the day, so the third period of a day shows
             // "3".
-            holder.timetableadapter2.sno.text = (position+1).toString()
-            holder.timetableadapter2.subject.text = myTable[position].subjectName
-            holder.timetableadapter2.time.text = myTable[position].periodTime
-            holder.timetableadapter2.teacherName.text = myTable[position].empName
-            holder.timetableadapter2.roomNo.text = myTable[position].roomNo
+            holder.rowBinding.sno.text = (position+1).toString()
+            holder.rowBinding.subject.text = myTable[position].subjectName
+            holder.rowBinding.time.text = myTable[position].periodTime
+            holder.rowBinding.teacherName.text = myTable[position].empName
+            holder.rowBinding.roomNo.text = myTable[position].roomNo
 
         }
 

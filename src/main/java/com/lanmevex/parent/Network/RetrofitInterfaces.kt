@@ -158,7 +158,7 @@ interface RetrofitInterfaces {
 
     @GET("SP/LessonPlan/GetTodayClassesLessonPlanResources")
     fun getDailyClassesResource(
-        @Query("GroupId") classId: String,
+        @Query("GroupId") groupId: String,
         @Query("SubjectId") subjectId: String,
         @Query("SessionId") sessionId: String,
         @Query("BranchId") branchId: String,
@@ -231,10 +231,10 @@ interface RetrofitInterfaces {
     ): Call<MoreStudentInfo>
 
     @GET
-    suspend fun getPhoneNumberCodes(@Url string: String): List<String>
+    suspend fun getPhoneNumberCodes(@Url url: String): List<String>
 
     @GET
-    suspend fun simpleCall(@Url string: String): Vinfo_Response
+    suspend fun simpleCall(@Url url: String): Vinfo_Response
 
     @GET("SP/FeeVoucher/GenerateFeeVoucherPdf")
     fun downloadPdf(

@@ -54,72 +54,72 @@ class LogIn_SharePreference
             return sharedPreferences?.getBoolean(pref_LogIn, false) ?: false
         }
         /****************************************FamilyName**************************************/
-        fun setFamilyName(status: String){
-            editor?.putString(pref_FamilyName, status)?.apply()
+        fun setFamilyName(familyName: String){
+            editor?.putString(pref_FamilyName, familyName)?.apply()
         }
 
         fun getFamilyName(): String {
             return sharedPreferences?.getString(pref_FamilyName, "") ?: ""
         }
         /****************************************FamilyIdNumber**************************************/
-        fun setFamilyIdNumber(status: String){
-            editor?.putString(pref_FamilyIdNumber, status)?.apply()
+        fun setFamilyIdNumber(familyIdNumber: String){
+            editor?.putString(pref_FamilyIdNumber, familyIdNumber)?.apply()
         }
         fun getFamilyIdNumber(): String {
             return sharedPreferences?.getString(pref_FamilyIdNumber, "") ?: ""
         }
         /****************************************FamilyMobile**************************************/
-        fun setFamilyMobile(status: String){
-            editor?.putString(pref_FamilyMobile, status)?.apply()
+        fun setFamilyMobile(familyMobile: String){
+            editor?.putString(pref_FamilyMobile, familyMobile)?.apply()
         }
         fun getFamilyMobile(): String {
             return sharedPreferences?.getString(pref_FamilyMobile, "") ?: ""
         }
         /****************************************FamilyEmail**************************************/
-        fun setFamilyEmail(status: String){
-            editor?.putString(pref_FamilyEmail, status)?.apply()
+        fun setFamilyEmail(familyEmail: String){
+            editor?.putString(pref_FamilyEmail, familyEmail)?.apply()
         }
         fun getFamilyEmail(): String {
             return sharedPreferences?.getString(pref_FamilyEmail, "") ?: ""
         }
         /****************************************FamilyHeadType**************************************/
-        fun setFamilyHeadType(status: String){
-            editor?.putString(pref_FamilyHeadType, status)?.apply()
+        fun setFamilyHeadType(familyHeadType: String){
+            editor?.putString(pref_FamilyHeadType, familyHeadType)?.apply()
         }
         fun getFamilyHeadType(): String {
             return sharedPreferences?.getString(pref_FamilyHeadType, "") ?: ""
         }
         /****************************************FamilyCreatedOn**************************************/
-        fun setFamilyCreatedOn(status: String){
-            editor?.putString(pref_FamilyCreatedOn, status)?.apply()
+        fun setFamilyCreatedOn(familyCreatedOn: String){
+            editor?.putString(pref_FamilyCreatedOn, familyCreatedOn)?.apply()
         }
         fun getFamilyCreatedOn(): String {
             return sharedPreferences?.getString(pref_FamilyCreatedOn, "") ?: ""
         }
         /****************************************LogoImage**************************************/
-        fun setLogImage(status: String){
-            editor?.putString(pref_LogoImage, status)?.apply()
+        fun setLogImage(logoImage: String){
+            editor?.putString(pref_LogoImage, logoImage)?.apply()
         }
         fun getLogImage(): String {
             return sharedPreferences?.getString(pref_LogoImage, "") ?: ""
         }
         /****************************************FamilyId**************************************/
-        fun setFamilyId(status: String){
-            editor?.putString(pref_FamilyId, status)?.apply()
+        fun setFamilyId(familyId: String){
+            editor?.putString(pref_FamilyId, familyId)?.apply()
         }
         fun getFamilyId(): String {
             return sharedPreferences?.getString(pref_FamilyId, "") ?: ""
         }
         /****************************************code**************************************/
-        fun setCode(status: String){
-            editor?.putString(pref_code, status)?.apply()
+        fun setCode(code: String){
+            editor?.putString(pref_code, code)?.apply()
         }
         fun getCode(): String {
             return sharedPreferences?.getString(pref_code, "") ?: ""
         }
         /****************************************branchId**************************************/
-        fun setBranchId(status: String){
-            editor?.putString(pref_branchId, status)?.apply()
+        fun setBranchId(branchId: String){
+            editor?.putString(pref_branchId, branchId)?.apply()
         }
         /**
          * Reads the lowercase "branchId" key written by setBranchId. A "BranchId" entry in the

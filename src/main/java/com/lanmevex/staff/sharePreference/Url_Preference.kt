@@ -42,16 +42,16 @@ class Url_Preference
            return sharedPreferences?.getString(pref_ExtraUrl, "") ?: ""
         }
         /****************************************URL**************************************/
-        fun setUrl(extra: String){
-            editor?.putString(pref_Url, extra)?.apply()
+        fun setUrl(url: String){
+            editor?.putString(pref_Url, url)?.apply()
         }
 
         fun getUrlOfServer(): String {
             return sharedPreferences?.getString(pref_Url, "https://") ?: "https://"
         }
         /****************************************THEME**************************************/
-        fun setTheme(extra: Int){
-            editor?.putInt(pref_Theme, extra)?.apply()
+        fun setTheme(themeNumber: Int){
+            editor?.putInt(pref_Theme, themeNumber)?.apply()
         }
 
         fun getTheme(): Int {
