@@ -22,9 +22,7 @@ class Attendance_Parent_New : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         binding = AttendanceNewBinding.inflate(layoutInflater)
-        val view: View = binding.getRoot()
-
-        setContentView(view)
+        setContentView(binding.root)
 
 
         setUpViewPaager()

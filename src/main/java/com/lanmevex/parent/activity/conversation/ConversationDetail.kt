@@ -111,7 +111,7 @@ class ConversationDetail : AppCompatActivity(), Callback<List<Conversatin_Reply_
             binding.rec.adapter = adapter
             // Jumps to the newest reply; with 5 replies this scrolls to position 4. This only runs
             // for a non-empty body, so the index is never negative.
-            binding.rec.scrollToPosition(response?.body()!!.size - 1)
+            binding.rec.scrollToPosition(response.body()!!.size - 1)
         }
     }
 

@@ -101,10 +101,9 @@ class Fee : Fragment() {
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
             //get Ammount
-            val ammount=datas?.get(position)?.netAmount
             // netAmount must be non-null and numeric, because its string form is parsed as a
             // Double.
-            val netAmount:Double=ammount.toString().toDouble()
+            val netAmount:Double=datas?.get(position)?.netAmount.toString().toDouble()
             val f: DecimalFormat = NumberFormat.getInstance() as DecimalFormat
             // Grouping and decimal symbols follow the default locale. For example, 12500.0 gives
             // "12,500.00" and 0.5 gives ".50", since "#" allows zero integer digits.
@@ -174,10 +173,10 @@ class Fee : Fragment() {
             holder.feeVoucher.textView18.text = datas?.get(position)?.dueDate
             holder.feeVoucher.textView19.text = f.format(netAmount)+" PKR"
             val paidAmount = datas?.get(position)?.paidAmount
-            val netAmountPaid = datas?.get(position)?.netAmount
+            val payableAmount = datas?.get(position)?.netAmount
             // This uses plain equality rather than paid >= net, and two null amounts also show the
             // paid logo.
-            if (paidAmount==netAmountPaid){
+            if (paidAmount==payableAmount){
                 holder.feeVoucher.status.background = resources.getDrawable(R.drawable.paidlogo)
 
             }else{  holder.feeVoucher.status.background = resources.getDrawable(R.drawable.unpaidlogo)

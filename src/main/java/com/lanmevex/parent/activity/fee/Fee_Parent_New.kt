@@ -27,7 +27,7 @@ class Fee_Parent_New : AppCompatActivity() {
     }
 
     fun setUpViewPaager(){
-        binding.viewpagerFee!!.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        binding.viewpagerFee.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // The adapter must be set before attach() below, which fails on a pager without an
         // adapter.
         adap = ScreenSlidePagerAdapter(this)
@@ -78,7 +78,7 @@ class Fee_Parent_New : AppCompatActivity() {
         }
     }
 
-    class ScreenSlidePagerAdapter(fragment: Fee_Parent_New) : FragmentStateAdapter(fragment) {
+    class ScreenSlidePagerAdapter(activity: Fee_Parent_New) : FragmentStateAdapter(activity) {
         /**
          * Fixed at three pages to match the three tabs.
          */

@@ -48,7 +48,7 @@ public class Fee_PieChart extends Fragment {
     Context appContext;
     Call<List<GraphRessponse>> call;
     PieChart chart;
-    ProgressBar dialog;
+    ProgressBar progressBar;
     String url, result, error, path;
     ArrayList<Entry> status = new ArrayList<>();
     ArrayList<String> percent = new ArrayList<>();
@@ -69,7 +69,7 @@ public class Fee_PieChart extends Fragment {
         // getContext() is overridden below to return appContext, and onAttach has already set it.
         // So this keeps the application context, not the host activity.
         appContext = getContext();
-        dialog = view.findViewById(R.id.pbFee_PieChart);
+        progressBar = view.findViewById(R.id.pbFee_PieChart);
         chart = view.findViewById(R.id.pcFee_PieChart);
         paid = view.findViewById(R.id.paid);
         payable = view.findViewById(R.id.payable);
@@ -87,7 +87,7 @@ public class Fee_PieChart extends Fragment {
     private void LoadData() {
 
         call = Common.Companion.getRetrofitInterfaces().getgraphData(String.valueOf(Common.currentStudentSelected.getStudentId()));
-        // The callback runs after the response arrives. It uses view and dialog, which
+        // The callback runs after the response arrives. It uses view and progressBar, which
         // onCreateView assigned before this request was sent.
         Common.Companion.getRetrofitInterfaces().getgraphData(String.valueOf(Common.currentStudentSelected.getStudentId())).enqueue(new Callback<List<GraphRessponse>>() {
             @Override
@@ -96,7 +96,7 @@ public class Fee_PieChart extends Fragment {
                     // An empty list is handled like a null body: the spinner hides and group12
                     // shows, while the chart stays hidden.
                     if (response.body().size() <1){
-                        dialog.setVisibility(View.GONE);
+                        progressBar.setVisibility(View.GONE);
                         view.findViewById(R.id.group12).setVisibility(View.VISIBLE);
                     }else {
                         // Only a non-empty list gets here, which setData relies on when it reads
@@ -105,7 +105,7 @@ public class Fee_PieChart extends Fragment {
                     }
                 }else {
                     view.findViewById(R.id.group12).setVisibility(View.VISIBLE);
-                    dialog.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
 
             }
@@ -115,7 +115,7 @@ public class Fee_PieChart extends Fragment {
                 // A failed request ends the same way as an empty one, so the spinner never stays
                 // on screen.
                 view.findViewById(R.id.group12).setVisibility(View.VISIBLE);
-                dialog.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             }
         });
 
@@ -192,7 +192,7 @@ public class Fee_PieChart extends Fragment {
         // hidden.
         chart.invalidate();
         chart.setVisibility(View.VISIBLE);
-        dialog.setVisibility(View.GONE);
+        progressBar.setVisibility(View.GONE);
 
     }
 }

@@ -70,8 +70,8 @@ class Fee_Receipt : Fragment() {
     inner class FeeReceiptAdapter(var datas : List<FeeReciptResponse>?) : RecyclerView.Adapter<FeeReceiptAdapter.MyHolder>(){
         inner class MyHolder(var feeReceipt : ListFeeReceiptBinding) : RecyclerView.ViewHolder(feeReceipt.root)
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
-            val view = ListFeeReceiptBinding.inflate(layoutInflater,parent,false)
-            return MyHolder(view)
+            val itemBinding = ListFeeReceiptBinding.inflate(layoutInflater,parent,false)
+            return MyHolder(itemBinding)
         }
 
         /**
@@ -81,8 +81,8 @@ class Fee_Receipt : Fragment() {
 
         override fun onBindViewHolder(holder: MyHolder, @SuppressLint("RecyclerView") position: Int) {
             // A missing amount counts as 0.
-            val parseDouble = datas?.get(position)?.netAmount?.toDouble() ?: 0.0
-            val parse = datas?.get(position)?.paidAmount?.toDouble() ?: 0.0
+            val netAmount = datas?.get(position)?.netAmount?.toDouble() ?: 0.0
+            val paidAmount = datas?.get(position)?.paidAmount?.toDouble() ?: 0.0
             // The grouping separator and decimal mark follow the device locale. Two decimals are
             // forced, so 12500.5 shows as "12,500.50", and 0.5 as ".50" because the integer part
             // is optional.
@@ -91,7 +91,7 @@ class Fee_Receipt : Fragment() {
                 NumberFormat.getInstance() as DecimalFormat
             decimalFormat.applyPattern(pattern)
             holder.feeReceipt.voucherId.text = datas?.get(position)?.voucherId.toString()
-            holder.feeReceipt.textView19.text = decimalFormat.format(parseDouble)+ " PKR"
+            holder.feeReceipt.textView19.text = decimalFormat.format(netAmount)+ " PKR"
 
             holder.feeReceipt.issueData.text = datas?.get(position)?.receivedOn.toString()
 

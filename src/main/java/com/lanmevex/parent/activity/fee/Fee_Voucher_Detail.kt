@@ -26,7 +26,7 @@ class Fee_Voucher_Detail : AppCompatActivity() {
         binding = ActivityFeeVoucherDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         onClickEvent()
-        getData()
+        loadData()
 
 
 
@@ -43,9 +43,7 @@ class Fee_Voucher_Detail : AppCompatActivity() {
     }
 
 
-    // JVM name differs from the getter of the data property
-    @JvmName("getData_2")
-    fun  getData() {
+    fun  loadData() {
 
         lifecycleScope.launch (Dispatchers.Main){
 
@@ -56,11 +54,9 @@ class Fee_Voucher_Detail : AppCompatActivity() {
 
                 // A missing "id" extra leaves id null, and toString() then sends the text "null"
                 // as the voucher id.
-                val temp = id.toString()
+                val voucherId = id.toString()
 
-                val response = Common.retrofitInterfaces.getVoucherDetails(temp)
-
-                data = response
+                data = Common.retrofitInterfaces.getVoucherDetails(voucherId)
                 // fillUi runs inside this try, so any exception it throws, such as from a
                 // non-numeric amount, also shows noDataFound.
                 fillUi()
@@ -93,16 +89,16 @@ class Fee_Voucher_Detail : AppCompatActivity() {
 
         binding.allViews.visibility = View.VISIBLE
 
-        var temp = 0.0
+        var total = 0.0
 
         // Sums the line amounts, with a null item or null amount adding 0. For example, "1500",
         // null and "250.5" give 1750.5.
         data?.details?.forEach {
 
-            temp+= it?.amount?.toDouble() ?: 0.0
+            total+= it?.amount?.toDouble() ?: 0.0
         }
 
-        binding.total.text = temp.toString()
+        binding.total.text = total.toString()
 
 
     }
@@ -116,9 +112,9 @@ class Fee_Voucher_Detail : AppCompatActivity() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
 
             // Uses the activity's layoutInflater, which this inner class can reach.
-            var inflater = FeeVoucherAdapderCustomBinding.inflate(layoutInflater,parent,false)
+            var itemBinding = FeeVoucherAdapderCustomBinding.inflate(layoutInflater,parent,false)
 
-            return MyHolder(inflater)
+            return MyHolder(itemBinding)
 
         }
 

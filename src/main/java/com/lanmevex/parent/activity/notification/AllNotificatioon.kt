@@ -185,10 +185,10 @@ class AllNotificatioon : AppCompatActivity() {
          * Items go one by one at the end, each with its own insert notice. With 10 shown and 10
          * new, they land at positions 10 to 19.
          */
-        fun addItems(mData1: List<Notification_Response>) {
+        fun addItems(newItems: List<Notification_Response>) {
             // nothing is inserted while there is no list to append to
             var size = myList?.size
-            for (item in mData1) {
+            for (item in newItems) {
                 if (size != null) {
                     if (item != null)
                         myList?.add(size,item)

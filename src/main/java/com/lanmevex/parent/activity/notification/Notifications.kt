@@ -135,13 +135,13 @@ class Notifications : AppCompatActivity() {
             return myList?.size?:0
         }
 
-        fun addItems(mData1: List<Notification_Response>) {
+        fun addItems(newItems: List<Notification_Response>) {
             // Items go in at the current end one by one. With 10 items already shown, adding 10
             // fills positions 10 to 19. If myList is null, count is null and nothing is added.
             var count = myList?.size
-            for (i in mData1.indices) {
+            for (i in newItems.indices) {
                 count?.let {
-                    myList?.add(it, mData1[i])
+                    myList?.add(it, newItems[i])
                     notifyItemInserted(it)
                     count = count?.plus(1)
                 }

@@ -27,7 +27,7 @@ class Result_AllResult : AppCompatActivity() {
         setContentView(binding.root)
 
         onClickEvent()
-        getData_2()
+        loadData()
     }
 
     fun onClickEvent() {
@@ -38,14 +38,13 @@ class Result_AllResult : AppCompatActivity() {
     }
 
 
-    fun getData_2() {
+    fun loadData() {
         lifecycleScope.launch(Dispatchers.Main) {
             try {
                 // A missing termId is sent as an empty string instead of failing here.
-                val data1 = Common.retrofitInterfaces.getAllResult(Common.currentStudentSelected.studentId.toString(),
+                data = Common.retrofitInterfaces.getAllResult(Common.currentStudentSelected.studentId.toString(),
                     this@Result_AllResult.intent.getStringExtra("termId") ?: ""
                 )
-                data = data1
                 if(data.isNullOrEmpty()){
                     binding.noDataFound.visibility = View.VISIBLE
 
@@ -62,26 +61,26 @@ class Result_AllResult : AppCompatActivity() {
 
     // Groups the results by exam type into mainList and shows them
     fun splite() {
-        val arrs = ArrayList<String?>()
-        for (data1 in data.orEmpty()){
+        val examTypeNames = ArrayList<String?>()
+        for (result in data.orEmpty()){
             // Results without an exam type name form no group.
-            if (!arrs.contains(data1?.examTypeName)){
-                data1?.examTypeName?.let { arrs.add(it) }
+            if (!examTypeNames.contains(result?.examTypeName)){
+                result?.examTypeName?.let { examTypeNames.add(it) }
             }
         }
-        for (k in arrs){
-            val arr =  ArrayList<AllResultResponse?>()
+        for (examTypeName in examTypeNames){
+            val group =  ArrayList<AllResultResponse?>()
 
-            for (data1 in data.orEmpty()){
-                if (k != null) {
-                    if(k == data1?.examTypeName){
-                        arr.add(data1)
+            for (result in data.orEmpty()){
+                if (examTypeName != null) {
+                    if(examTypeName == result?.examTypeName){
+                        group.add(result)
                     }
                 }
 
             }
             // Appends without clearing, so each call adds the groups again after any earlier ones.
-            mainList?.add(arr)
+            mainList?.add(group)
         }
 
 
@@ -91,7 +90,7 @@ class Result_AllResult : AppCompatActivity() {
         }
 
     inner class AllResultAdapter1(var myTable: ArrayList<ArrayList<AllResultResponse?>?>?):RecyclerView.Adapter<AllResultAdapter1.MyHolder>(){
-        inner class MyHolder(var timetableadapter1:AllresultAdapter1CustomBinding):RecyclerView.ViewHolder(timetableadapter1.root)
+        inner class MyHolder(var rowBinding:AllresultAdapter1CustomBinding):RecyclerView.ViewHolder(rowBinding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
             val binding = AllresultAdapter1CustomBinding.inflate(layoutInflater, parent, false)
@@ -104,28 +103,28 @@ class Result_AllResult : AppCompatActivity() {
             calculation(position,holder)
             // Every item in a group has the same exam type name, so the header can read it from
             // the first item.
-            holder.timetableadapter1.examName.text = myTable?.get(position)?.get(0)?.examTypeName
+            holder.rowBinding.examName.text = myTable?.get(position)?.get(0)?.examTypeName
             // A reused row already has its divider.
-            if (holder.timetableadapter1.recyclerView.itemDecorationCount == 0) holder.timetableadapter1.recyclerView.addItemDecoration(DividerItemDecoration(this@Result_AllResult, DividerItemDecoration.VERTICAL))
-            holder.timetableadapter1.recyclerView.adapter = AllResultAdapter2(myTable?.get(position))
+            if (holder.rowBinding.recyclerView.itemDecorationCount == 0) holder.rowBinding.recyclerView.addItemDecoration(DividerItemDecoration(this@Result_AllResult, DividerItemDecoration.VERTICAL))
+            holder.rowBinding.recyclerView.adapter = AllResultAdapter2(myTable?.get(position))
         }
 
         fun calculation(pos: Int, holder: MyHolder) {
-            val table1 = myTable?.get(pos)
+            val group = myTable?.get(pos)
             var obtMarks : Double = 0.0
             var maxMarks = 0.0
-            table1?.forEach { i ->
-                maxMarks += i?.totalMarks?:0.0
-                obtMarks += i?.obtMarks ?: 0.0
+            group?.forEach { result ->
+                maxMarks += result?.totalMarks?:0.0
+                obtMarks += result?.obtMarks ?: 0.0
             }
             // A group whose totals are all zero or null gives 0.0 / 0.0 = NaN. NaN.toInt() is 0,
             // so it shows "0 % ".
             val finalResult = obtMarks / maxMarks
             val percentage = (finalResult * 100)
-            holder.timetableadapter1.totalObtMarks.text = obtMarks.toString()
-            holder.timetableadapter1.totalMaxMarks.text = maxMarks.toString()
+            holder.rowBinding.totalObtMarks.text = obtMarks.toString()
+            holder.rowBinding.totalMaxMarks.text = maxMarks.toString()
             // toInt() truncates. For example, 40 out of 60 is 66.67, which shows as "66 % ".
-            holder.timetableadapter1.percentage.text = "${percentage.toInt()} % "
+            holder.rowBinding.percentage.text = "${percentage.toInt()} % "
 
 
 
@@ -136,7 +135,7 @@ class Result_AllResult : AppCompatActivity() {
     }
     inner class AllResultAdapter2( var myTable: ArrayList<AllResultResponse?>? ):RecyclerView.Adapter<AllResultAdapter2.MyHolder>(){
 
-        inner class MyHolder(var timetableadapter2:ResultexamtypedetailAdapterCustomBinding):RecyclerView.ViewHolder(timetableadapter2.root)
+        inner class MyHolder(var rowBinding:ResultexamtypedetailAdapterCustomBinding):RecyclerView.ViewHolder(rowBinding.root)
 
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
@@ -146,10 +145,10 @@ class Result_AllResult : AppCompatActivity() {
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
 
-            holder.timetableadapter2.title.text = myTable?.get(position)?.subjectName
+            holder.rowBinding.title.text = myTable?.get(position)?.subjectName
             // If obtMarks or totalMarks is null, the text shows "null".
-            holder.timetableadapter2.obtMarks.text = myTable?.get(position)?.obtMarks.toString()
-            holder.timetableadapter2.totalMarks.text = myTable?.get(position)?.totalMarks.toString()
+            holder.rowBinding.obtMarks.text = myTable?.get(position)?.obtMarks.toString()
+            holder.rowBinding.totalMarks.text = myTable?.get(position)?.totalMarks.toString()
 
 
         }

@@ -103,9 +103,9 @@ class Result_ExamType_Detail : AppCompatActivity() {
         }
 
         override fun onBindViewHolder(holder: MyHolder, position: Int) {
-            holder?.resultMain?.obtMarks?.text=examType?.get(position)?.obtMarks.toString()
-            holder?.resultMain?.totalMarks?.text=examType?.get(position)?.totalMarks?.toString()
-            holder?.resultMain?.title?.text=examType?.get(position)?.subjectName
+            holder.resultMain.obtMarks.text=examType?.get(position)?.obtMarks.toString()
+            holder.resultMain.totalMarks.text=examType?.get(position)?.totalMarks?.toString()
+            holder.resultMain.title.text=examType?.get(position)?.subjectName
         }
 
     }

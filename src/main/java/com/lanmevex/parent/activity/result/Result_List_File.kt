@@ -41,7 +41,7 @@ class Result_List_File : AppCompatActivity() {
         setContentView(binding.root)
 
         onClickEvent()
-        getData_2()
+        loadData()
 
 
 
@@ -58,14 +58,13 @@ class Result_List_File : AppCompatActivity() {
      * Runs on the main dispatcher, so views are touched directly after the fetch. Any failure,
      * network or parsing, shows the no-data view. The progress bar is hidden in both cases.
      */
-    fun getData_2() {
+    fun loadData() {
         lifecycleScope.launch(Dispatchers.Main) {
 
             try {
-                val retrofit = Common.retrofitInterfaces
                 // data is assigned only on success, so spliteList and the adapters never read it
                 // before it is set.
-                data = retrofit.getMainResultList(Common.currentStudentSelected.studentId.toString(), Common.currentStudentSelected.sessionId, Common.currentStudentSelected.groupId)
+                data = Common.retrofitInterfaces.getMainResultList(Common.currentStudentSelected.studentId.toString(), Common.currentStudentSelected.sessionId, Common.currentStudentSelected.groupId)
                 spliteList()
             }
             catch (e : Exception)
@@ -86,7 +85,7 @@ class Result_List_File : AppCompatActivity() {
     fun spliteList() {
 
         var termList = ArrayList<String>()
-        var termId = ArrayList<String>()
+        var termIds = ArrayList<String>()
 
         for( i in data)
         {
@@ -94,13 +93,13 @@ class Result_List_File : AppCompatActivity() {
             // with its id (empty when missing), so both lists stay in step.
             if (!termList.contains(i.termName) )
             {
-                 i.termName?.let { termList.add(it); termId.add(i.termId ?: "") }
+                 i.termName?.let { termList.add(it); termIds.add(i.termId ?: "") }
             }
         }
-        binding.rec.adapter = Adapter(termList, termId)
+        binding.rec.adapter = Adapter(termList, termIds)
     }
 
-    inner  class Adapter (var termList : List<String>, var termid : List<String>) : RecyclerView.Adapter<Adapter.MyHolder>()
+    inner  class Adapter (var termList : List<String>, var termIds : List<String>) : RecyclerView.Adapter<Adapter.MyHolder>()
     {
 
         inner class MyHolder(var resultMain : ResultmainAdapterCustomBinding) : RecyclerView.ViewHolder(resultMain.root)
@@ -124,7 +123,7 @@ class Result_List_File : AppCompatActivity() {
             else
             {
             // The exam list receives this term's id so detail screens can be opened with it.
-            holder.resultMain.rec.adapter = Adapter2(items, termid[position])
+            holder.resultMain.rec.adapter = Adapter2(items, termIds[position])
                 setUpPieChart(items,    holder.resultMain.pcFeePieChart)
 
             }
@@ -133,13 +132,13 @@ class Result_List_File : AppCompatActivity() {
             // it is reused.
             holder.resultMain.allResult.setOnClickListener {
                 startActivity(Intent(this@Result_List_File, Result_AllResult::class.java)
-                    .putExtra("termId", termid[position]).putExtra("termName", termList[position])
+                    .putExtra("termId", termIds[position]).putExtra("termName", termList[position])
                 )
             }
             holder.resultMain.finalResult.setOnClickListener {
 
                 startActivity(Intent(this@Result_List_File, Result_FinalResult::class.java).putExtra("termId",
-                    termid[position]))
+                    termIds[position]))
 
             }
 
@@ -169,7 +168,7 @@ class Result_List_File : AppCompatActivity() {
         }
 
         // Configures the look of the term's pie chart and fills it
-        private fun setUpPieChart(obj: List<Response>, chart: PieChart) {
+        private fun setUpPieChart(exams: List<Response>, chart: PieChart) {
 
             chart.description.isEnabled = false
             chart.setExtraOffsets(0f, 0f, 0f, 0f)
@@ -202,21 +201,21 @@ class Result_List_File : AppCompatActivity() {
             chart.setEntryLabelColor(Color.WHITE)
             chart.entryLabelTextSize = 14f
 
-            setPieChartData(obj, chart)
+            setPieChartData(exams, chart)
 
         }
 
-        private fun setPieChartData( obj: List<Response>, chart: PieChart) {
+        private fun setPieChartData( exams: List<Response>, chart: PieChart) {
 
             val entries = ArrayList<PieEntry>()
 
-            for( it in obj )
+            for( exam in exams )
             {
                 // exams with a zero percentage get no slice
-                if ( it.obtainedPercantage != null )
+                if ( exam.obtainedPercantage != null )
                 {
                     // A null percentage passes this check and becomes a zero-value slice below.
-                    if ( it.obtainedPercantage?.toFloat() == 0.0F )
+                    if ( exam.obtainedPercantage?.toFloat() == 0.0F )
                     {
                         continue
                     }
@@ -227,7 +226,7 @@ class Result_List_File : AppCompatActivity() {
 
 
                 // slice label is the first four characters of the exam type
-                entries.add(PieEntry(it.obtainedPercantage?.toFloat() ?: 0F, it.examType?.take(4).toString() ))
+                entries.add(PieEntry(exam.obtainedPercantage?.toFloat() ?: 0F, exam.examType?.take(4).toString() ))
             }
 
 
@@ -252,11 +251,11 @@ class Result_List_File : AppCompatActivity() {
             dataSet.setColors(colors)
 
             // on below line we are creating pie data set
-            val  data = PieData(dataSet)
-            data.setValueFormatter(PercentFormatter(chart))
-            data.setValueTextSize(10f)
-            data.setValueTextColor(Color.WHITE)
-            chart.setData(data)
+            val  pieData = PieData(dataSet)
+            pieData.setValueFormatter(PercentFormatter(chart))
+            pieData.setValueTextSize(10f)
+            pieData.setValueTextColor(Color.WHITE)
+            chart.setData(pieData)
 
             // undo all highlights
             chart.highlightValues(null)
@@ -274,7 +273,7 @@ class Result_List_File : AppCompatActivity() {
      * Lists one term's exams; every row opens the detail screen with the term id, exam type id and
      * name.
      */
-    inner class Adapter2 (var examType : List<Response> , var id : String) : RecyclerView.Adapter<Adapter2.MyHolder>()
+    inner class Adapter2 (var examType : List<Response> , var termId : String) : RecyclerView.Adapter<Adapter2.MyHolder>()
     {
 
 
@@ -293,7 +292,7 @@ class Result_List_File : AppCompatActivity() {
             holder.resultMain.title.text  = examType[position].examType
 
             holder.resultMain.mainCOns.setOnClickListener {
-                startActivity(Intent(this@Result_List_File, Result_ExamType_Detail::class.java).putExtra("termId", id).putExtra("examId", examType[position].examTypeId).putExtra("examName", examType[position].examType))
+                startActivity(Intent(this@Result_List_File, Result_ExamType_Detail::class.java).putExtra("termId", termId).putExtra("examId", examType[position].examTypeId).putExtra("examName", examType[position].examType))
             }
 
         }

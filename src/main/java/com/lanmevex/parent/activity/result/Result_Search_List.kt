@@ -42,7 +42,7 @@ class Result_Search_List : AppCompatActivity() {
         })
     }
     fun getSharePreference(){
-        preferences= this.getSharedPreferences("Login", 0)
+        preferences= this.getSharedPreferences("Login", MODE_PRIVATE)
         sessionid=preferences.getString("SessionId","")
         branchId=preferences.getString("BranchId","")
     }
